@@ -1,0 +1,1 @@
+package com.yj.yj_android_frontend.app

@@ -1,0 +1,9 @@
+package com.yj.yj_android_frontend.app.databind.bean
+
+import android.graphics.Bitmap
+
+data class UserFunBean(
+    val icon:Bitmap,
+    val name:String,
+    val dotVisibility:Int = 4,
+)

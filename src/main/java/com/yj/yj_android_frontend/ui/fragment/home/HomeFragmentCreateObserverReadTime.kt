@@ -1,0 +1,9 @@
+package com.yj.yj_android_frontend.ui.fragment.home
+
+import com.yj.yj_android_frontend.app.utils.MMKVUtil
+
+object HomeFragmentCreateObserverReadTime :(Int) ->Unit {
+    override fun invoke(i: Int) {
+        MMKVUtil.readTime = i
+    }
+}

@@ -1,0 +1,8 @@
+package com.yj.yj_android_frontend.ui.fragment.home
+
+import me.hgj.jetpackmvvm.network.AppException
+
+object HomeFragmentCreateObserverUpdateIgnoreError:(AppException) ->Unit {
+    override fun invoke(it: AppException) {
+    }
+}

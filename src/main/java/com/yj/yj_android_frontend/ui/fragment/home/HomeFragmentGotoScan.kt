@@ -1,0 +1,26 @@
+package com.yj.yj_android_frontend.ui.fragment.home
+
+import android.content.Intent
+import android.widget.Toast
+import androidx.core.os.bundleOf
+import com.yj.yj_android_frontend.app.aswnerRangeKey
+import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.scanKey
+import com.yj.yj_android_frontend.app.utils.MMKVUtil
+import com.yj.yj_android_frontend.ui.activity.answer.start.StartAnswerActivity
+import me.hgj.jetpackmvvm.base.appContext
+
+class HomeFragmentGotoScan(private val homeFragment: HomeFragment):()->Unit {
+    override fun invoke() {
+        val loginInfo = MMKVUtil.loginInfo
+        if (loginInfo?.clientRole == "1"){
+            val intent = Intent(homeFragment.activity, StartAnswerActivity::class.java)
+            val bundle = bundleOf(aswnerRangeKey to 1, scanKey to 1)
+            intent.putExtra(bundleKey, bundle)
+            homeFragment.startActivity(intent)
+            homeFragment.activity?.overridePendingTransition(0,0)
+        }else{
+            Toast.makeText(appContext,"仅允许企业用户操作",Toast.LENGTH_SHORT).show()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.yj.yj_android_frontend.ui.fragment.home
+
+import android.content.Intent
+import androidx.core.os.bundleOf
+import com.yj.yj_android_frontend.app.aswnerRangeKey
+import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.ui.activity.record.RecordActivity
+
+class HomeFragmentGotoSelfTestRecord (private val homeFragment: HomeFragment):()->Unit {
+    override fun invoke() {
+        val bundle = bundleOf(aswnerRangeKey to 2)
+        val intent = Intent(homeFragment.activity, RecordActivity::class.java)
+        intent.putExtra(bundleKey,bundle)
+        homeFragment.startActivity(intent)
+        homeFragment.activity?.overridePendingTransition(0,0)
+    }
+}

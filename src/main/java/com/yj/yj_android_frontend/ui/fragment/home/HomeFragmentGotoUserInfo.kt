@@ -1,0 +1,10 @@
+package com.yj.yj_android_frontend.ui.fragment.home
+
+import com.yj.yj_android_frontend.R
+import me.hgj.jetpackmvvm.ext.nav
+
+class HomeFragmentGotoUserInfo(private val homeFragment: HomeFragment):()->Unit {
+    override fun invoke() {
+        homeFragment.nav().navigate(R.id.personnelInfoFragment)
+    }
+}
