@@ -14,7 +14,7 @@ class AppViewModel : BaseViewModel() {
     /**
      * Null values are allowed so that logout can post null to clear the user.
      */
-    var loginResponse: UnPeekLiveData<LoginResponse2>? = UnPeekLiveData.Builder<LoginResponse2>()
+    var loginResponse: UnPeekLiveData<LoginResponse2> = UnPeekLiveData.Builder<LoginResponse2>()
         .setAllowNullValue(true)
         .create()
 

@@ -11,13 +11,13 @@ import androidx.core.os.bundleOf
 import com.gyf.immersionbar.ImmersionBar
 import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.appViewModel
-import com.yj.yj_android_frontend.app.aswnerRangeKey
+import com.yj.yj_android_frontend.app.AswnerRangeKey as aswnerRangeKey
 import com.yj.yj_android_frontend.app.base.BaseFragment
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.ext.init
 import com.yj.yj_android_frontend.app.ext.interceptLongClick
 import com.yj.yj_android_frontend.app.ext.isLogin
-import com.yj.yj_android_frontend.app.scanKey
+import com.yj.yj_android_frontend.app.ScanKey as scanKey
 import com.yj.yj_android_frontend.app.utils.MMKVUtil
 import com.yj.yj_android_frontend.databinding.FragmentHostBinding
 import com.yj.yj_android_frontend.ui.activity.answer.start.StartAnswer2Activity

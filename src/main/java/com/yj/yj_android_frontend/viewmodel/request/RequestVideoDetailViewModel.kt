@@ -43,7 +43,7 @@ class RequestVideoDetailViewModel : BaseViewModel() {
 
     fun browsePoint(enum: String, id: Int) {
         request(
-            { getApiService().addPoint(AddPointBody(enum = enum, relationId = id)) },
+            { getApiService().addPoint(AddPointBody(businessEnum = enum, businessId = id)) },
             {})
     }
 
@@ -51,7 +51,7 @@ class RequestVideoDetailViewModel : BaseViewModel() {
         // The point type is fixed here, while browsePoint takes it from the caller; id becomes the
         // relationId of the points record.
         request(
-            { getApiService().addPoint(AddPointBody(enum = "SHARE_LAW_POPULARIZATION_STUDY", relationId = id)) },
+            { getApiService().addPoint(AddPointBody(businessEnum = "SHARE_LAW_POPULARIZATION_STUDY", businessId = id)) },
             {})
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import com.yj.yj_android_frontend.app.PersonnelCategoryIdKey
-import com.yj.yj_android_frontend.app.btnInfoBtnKey
+import com.yj.yj_android_frontend.app.BtnInfoBtnKey as btnInfoBtnKey
 import com.yj.yj_android_frontend.app.genderKey
 import com.yj.yj_android_frontend.app.idCardKey
 import com.yj.yj_android_frontend.app.personnelCategoryNameKey

@@ -233,7 +233,7 @@ class BindCompanyViewModel : BaseViewModel() {
      * "".
      */
     fun localUserInfoBody(): SaveUserInfoBody {
-        val echoInformationDataBo = MMKVUtil.loginInfo?.echoInformationDataBo
+        val echoInformationDataBo = MMKVUtil.getLoginInfo()?.echoInformationDataBo
         val gender = echoInformationDataBo?.gender ?: "1"
         val idCardNo = echoInformationDataBo?.idCardNo ?: IdCard
         val jobTitle = enterprisePersonCategoryNameObservable.get().toString()
@@ -241,16 +241,16 @@ class BindCompanyViewModel : BaseViewModel() {
         val phone = echoInformationDataBo?.phone ?: ""
         val realName = echoInformationDataBo?.realName ?: this.realName
         val bo = SaveUserInfoBody(
-            areaCode = this.cityCode,
-            areaCodeName = this.cityName,
+            cityAreaCode = this.cityCode,
+            cityAreaName = this.cityName,
             districtAreaCode = this.districtCode,
             districtAreaName = this.districtName,
             enterpriseSocialCreditCode = this.enterpriseRegistNoObservable.get().toString(),
             enterpriseName = enterpriseNameObservable.get().toString(),
             gender = gender,
-            idCardNo = idCardNo,
+            idCard = idCardNo,
             personnelCategoryId = this.categoryId,
-            jobTitle = jobTitle,
+            personnelCategoryName = jobTitle,
             phone = phone,
             realName = realName,
             enterpriseManageCategoryId = enterpriseManageCategoryId,

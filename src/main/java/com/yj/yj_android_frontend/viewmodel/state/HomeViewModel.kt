@@ -49,6 +49,8 @@ class HomeViewModel : BaseViewModel() {
     val companyObservable = StringObservableField()
     val infoVisibility = IntObservableField(View.GONE)
     val clickLoginVisibility = IntObservableField(View.VISIBLE)
+    val updateVisibility = IntObservableField(View.VISIBLE)
+    val haveNew = IntObservableField(View.GONE)
 
     val searchBeans: MutableList<TabBean> by lazy {
         arrayListOf<TabBean>()
@@ -67,7 +69,7 @@ class HomeViewModel : BaseViewModel() {
     val mLectureAdapter by lazy { CardItemAdapter() }
     val mHomeTabAdapter by lazy { HomeTabAdapter() }
 
-    val tabMap by lazy { mutableMapOf<String, List<TabBean>>() }
+    val tabMap by lazy { mutableMapOf<String, MutableList<TabBean>>() }
 
     /**
      * 通知信息

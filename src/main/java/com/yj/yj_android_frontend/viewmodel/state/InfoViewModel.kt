@@ -86,7 +86,7 @@ class InfoViewModel : BaseViewModel() {
      * stored; the name and ID card come from the form fields.
      */
     fun localCompanyData(): SaveUserInfoBody {
-        var bo = MMKVUtil.loginInfo?.echoInformationDataBo
+        var bo = MMKVUtil.getLoginInfo()?.echoInformationDataBo
         val cityAreaCode = bo?.cityAreaCode ?: ""
         val cityAreaName = bo?.cityAreaCodeName ?: ""
         val districtAreaCode = bo?.districtAreaCode ?: ""
@@ -94,7 +94,7 @@ class InfoViewModel : BaseViewModel() {
         val enterpriseSocialCreditCode = enterpriseSocialCreditCode
         val enterpriseName = enterpriseName
         val saveUserInfoBody = SaveUserInfoBody(
-            cityAreaCode,
+            "APP", cityAreaCode,
             cityAreaName,
             districtAreaCode,
             districtAreaName,
@@ -107,8 +107,7 @@ class InfoViewModel : BaseViewModel() {
             bo?.phone ?: "",
             personnelInfoNameObservable.get().toString(),
             bo?.enterpriseManageCategoryId ?: "",
-            bo?.enterpriseCategoryId ?: "",
-            1
+            bo?.enterpriseCategoryId ?: ""
         )
         return saveUserInfoBody
     }
@@ -124,9 +123,9 @@ class InfoViewModel : BaseViewModel() {
         )
         // Only the phone is taken from the stored login info; every other company field comes from
         // the bundle.
-        var phoneBo = MMKVUtil.loginInfo?.echoInformationDataBo
+        var phoneBo = MMKVUtil.getLoginInfo()?.echoInformationDataBo
         val saveUserInfoBody = SaveUserInfoBody(
-            bo.cityAreaCode,
+            "APP", bo.cityAreaCode,
             bo.cityAreaName,
             bo.districtAreaCode,
             bo.districtAreaName,
@@ -139,8 +138,7 @@ class InfoViewModel : BaseViewModel() {
             phoneBo?.phone ?: "",
             personnelInfoNameObservable.get().toString(),
             bo.enterpriseManageCategoryId.toString(),
-            bo.enterpriseCategoryId.toString(),
-            1
+            bo.enterpriseCategoryId.toString()
         )
         return saveUserInfoBody
     }

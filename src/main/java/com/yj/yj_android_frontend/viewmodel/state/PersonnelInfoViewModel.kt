@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import com.kingja.loadsir.core.LoadService
-import com.yj.yj_android_frontend.app.btnInfoBtnKey
+import com.yj.yj_android_frontend.app.BtnInfoBtnKey as btnInfoBtnKey
 import com.yj.yj_android_frontend.app.companyAreaCodeKey
 import com.yj.yj_android_frontend.app.companyAreaKey
 import com.yj.yj_android_frontend.app.companyCityCodeKey
@@ -146,10 +146,10 @@ class PersonnelInfoViewModel: BaseViewModel() {
         return SaveUserInfoBody(
             gender = "${genderId}",
             idCard = idCardObservable.get(),
-            enterprisePersonCategoryId = categoryId,
-            enterprisePersonCategoryName = enterprisePersonCategoryNameObservable.get(),
+            personnelCategoryId = categoryId,
+            personnelCategoryName = enterprisePersonCategoryNameObservable.get(),
             phone = phone,
-            userName = personnelInfoNameObservable.get()
+            realName = personnelInfoNameObservable.get()
         )
     }
 
@@ -174,16 +174,16 @@ class PersonnelInfoViewModel: BaseViewModel() {
         return SaveUserInfoBody(
             gender = "${genderId}",
             idCard = idCardObservable.get(),
-            enterprisePersonCategoryId = categoryId,
-            enterprisePersonCategoryName = enterprisePersonCategoryNameObservable.get(),
-            companyRegisterNo = companyRegisterNo,
-            companyCity = companyCity,
-            companyArea = companyArea,
+            personnelCategoryId = categoryId,
+            personnelCategoryName = enterprisePersonCategoryNameObservable.get(),
+            enterpriseSocialCreditCode = companyRegisterNo,
+            cityAreaName = companyCity,
+            districtAreaName = companyArea,
             phone = phone,
-            cityCode = cityCode,
-            areaCode = areaCode,
-            companyName = companyName,
-            userName = personnelInfoNameObservable.get(),
+            cityAreaCode = cityCode,
+            districtAreaCode = areaCode,
+            enterpriseName = companyName,
+            realName = personnelInfoNameObservable.get(),
             enterpriseManageCategoryId = enterpriseManageId,
             enterpriseCategoryId = enterpriseCategoryId
         )

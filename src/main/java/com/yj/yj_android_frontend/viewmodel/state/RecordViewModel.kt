@@ -2,7 +2,7 @@ package com.yj.yj_android_frontend.viewmodel.state
 
 import android.os.Bundle
 import com.kingja.loadsir.core.LoadService
-import com.yj.yj_android_frontend.app.aswnerRangeKey
+import com.yj.yj_android_frontend.app.AswnerRangeKey as aswnerRangeKey
 import com.yj.yj_android_frontend.app.data.module.bean.record.RecordItemResponse
 import com.yj.yj_android_frontend.ui.adapter.recyclerview.RvRecordAdapter
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel

@@ -21,9 +21,9 @@ import com.kingja.loadsir.core.LoadService
 import com.tencent.bugly.crashreport.BuglyLog
 import com.tencent.bugly.crashreport.CrashReport
 import com.yj.yj_android_frontend.app.AswnerRangeKey
-import com.yj.yj_android_frontend.app.answer2ReportKey
-import com.yj.yj_android_frontend.app.answerSaveReportKey
-import com.yj.yj_android_frontend.app.reportTitleKey
+import com.yj.yj_android_frontend.app.Answer2ReportKey as answer2ReportKey
+import com.yj.yj_android_frontend.app.AnswerSaveReportKey as answerSaveReportKey
+import com.yj.yj_android_frontend.app.ReportTitleKey as reportTitleKey
 import com.yj.yj_android_frontend.app.userExamPaperIdKey
 import com.yj.yj_android_frontend.app.data.module.bean.answer.answer_submit.AnswerReportDetailVo
 import com.yj.yj_android_frontend.app.data.module.body.report.SaveReportSignatureBody

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import com.yj.yj_android_frontend.app.AswnerRangeKey
-import com.yj.yj_android_frontend.app.scanKey
+import com.yj.yj_android_frontend.app.ScanKey as scanKey
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 

@@ -5,11 +5,11 @@ import android.text.TextUtils
 import android.view.View
 
 import com.yj.yj_android_frontend.R
-import com.yj.yj_android_frontend.app.aswnerRangeKey
-import com.yj.yj_android_frontend.app.enterpriseCategoryIdKey
-import com.yj.yj_android_frontend.app.enterpriseManageCategoryIdKey
-import com.yj.yj_android_frontend.app.personnelCategoryIdKey
-import com.yj.yj_android_frontend.app.scanKey
+import com.yj.yj_android_frontend.app.AswnerRangeKey as aswnerRangeKey
+import com.yj.yj_android_frontend.app.EnterpriseCategoryIdKey as enterpriseCategoryIdKey
+import com.yj.yj_android_frontend.app.EnterpriseManageCategoryIdKey as enterpriseManageCategoryIdKey
+import com.yj.yj_android_frontend.app.PersonnelCategoryIdKey as personnelCategoryIdKey
+import com.yj.yj_android_frontend.app.ScanKey as scanKey
 import com.yj.yj_android_frontend.app.data.module.bean.answer.start.StartAnswerResponse
 import com.yj.yj_android_frontend.app.data.module.bean.user.drop_down.EnterpriseCategory
 import com.yj.yj_android_frontend.app.data.module.bean.user.drop_down.EnterpriseMangeCategory

@@ -59,7 +59,7 @@ class StudyViewModel : BaseViewModel() {
 
 
     val bannerLiveData by lazy {
-        MutableLiveData<MutableList<BannerInfo>>()
+        MutableLiveData<List<BannerInfo>>()
     }
 
 

@@ -13,10 +13,10 @@ import com.gyf.immersionbar.ImmersionBar
 import com.yj.yj_android_frontend.app.QRCode
 import com.yj.yj_android_frontend.app.appViewModel
 import com.yj.yj_android_frontend.app.base.BaseActivity
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.data.module.bean.login.LoginResponse2
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
-import com.yj.yj_android_frontend.app.scanKey
+import com.yj.yj_android_frontend.app.ScanKey as scanKey
 import com.yj.yj_android_frontend.app.utils.MMKVUtil
 import com.yj.yj_android_frontend.databinding.ActivityAuthorize2Binding
 import com.yj.yj_android_frontend.ui.activity.scan.ScanActivity

@@ -13,10 +13,10 @@ import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.appViewModel
-import com.yj.yj_android_frontend.app.bindCompanyInfoKey
-import com.yj.yj_android_frontend.app.bindCompanyKey
-import com.yj.yj_android_frontend.app.bundleKey
-import com.yj.yj_android_frontend.app.echoInformationDataKey
+import com.yj.yj_android_frontend.app.BindCompanyInfoKey as bindCompanyInfoKey
+import com.yj.yj_android_frontend.app.BindCompanyKey as bindCompanyKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
+import com.yj.yj_android_frontend.app.EchoInformationDataKey as echoInformationDataKey
 import com.yj.yj_android_frontend.app.saveInfoKey
 import com.yj.yj_android_frontend.app.base.BaseActivity
 import com.yj.yj_android_frontend.app.data.module.body.company.bind.BindCompanyBody
@@ -208,7 +208,7 @@ class BindCompanyActivity : BaseActivity<BindCompanyViewModel, ActivityBindCompa
                     finish()
                 }
                 // The server's state replaces the global one before deciding where to go next.
-                AppStateUtil.globalAppState = appState
+                AppStateUtil.setGlobalAppState(appState)
 
                 // The same BindCompanyBody3 build as in save(). Null observable values become
                 // empty strings here.
@@ -353,7 +353,7 @@ class BindCompanyActivity : BaseActivity<BindCompanyViewModel, ActivityBindCompa
             // Without a bound company nothing is sent to bindCompany. The cached local app state
             // decides whether the user first completes personal info or saves user info directly.
             if (!mViewModel.isBindCompany) {
-                val appState = AppStateUtil.localAppState
+                val appState = AppStateUtil.getLocalAppState()
 
                 if (appState.showPersonalInforCompleteWindow) {
                     // Same payload as the bound-company path, plus the post name, serialized as

@@ -12,12 +12,12 @@ import com.gyf.immersionbar.ImmersionBar
 import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.appViewModel
 import com.yj.yj_android_frontend.app.base.BaseActivity
-import com.yj.yj_android_frontend.app.bindCompanyKey
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.BindCompanyKey as bindCompanyKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.data.module.bean.company.list.ShowEnterpriseChooseBo
 import com.yj.yj_android_frontend.app.data.module.bean.login.LoginResponse2
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
-import com.yj.yj_android_frontend.app.echoInformationDataKey
+import com.yj.yj_android_frontend.app.EchoInformationDataKey as echoInformationDataKey
 import com.yj.yj_android_frontend.app.utils.MMKVUtil
 import com.yj.yj_android_frontend.databinding.ActivityCompanyListBinding
 import com.yj.yj_android_frontend.ui.itemdecoration.VerticalLineItemDecoration
@@ -55,7 +55,7 @@ class CompanyListActivity : BaseActivity<CompanyListViewModel, ActivityCompanyLi
 
         mViewModel.mAdapter.clickEvent { type, position ->
             mViewModel.curCode = type
-            mViewModel.mAdapter.clickPosition = position
+            mViewModel.mAdapter.setClickPosition(position)
         }
     }
     override fun createObserver() {
@@ -73,7 +73,7 @@ class CompanyListActivity : BaseActivity<CompanyListViewModel, ActivityCompanyLi
                     if(it.showEnterpriseChooseBoList.isNullOrEmpty()){
                         // When the server returns an empty list, the list cached in MMKV is parsed
                         // and shown instead; an empty cache leaves the list as is.
-                        val companyListJson : String = MMKVUtil.companyListJson ?: ""
+                        val companyListJson : String = MMKVUtil.getCompanyListJson() ?: ""
                         //若本地数据不为空
                         if(companyListJson!="" && companyListJson.isNotEmpty()){
                             val listType = object : TypeToken<List<ShowEnterpriseChooseBo>>() {}.type
@@ -90,7 +90,7 @@ class CompanyListActivity : BaseActivity<CompanyListViewModel, ActivityCompanyLi
             },{
                 // On request failure the cached list is the only source; a blank or empty cached
                 // array changes nothing.
-                val companyListJson : String = MMKVUtil.companyListJson ?: ""
+                val companyListJson : String = MMKVUtil.getCompanyListJson() ?: ""
                 if(companyListJson!="" && companyListJson.isNotEmpty()){
                     val listType = object : TypeToken<List<ShowEnterpriseChooseBo>>() {}.type
                     val list: List<ShowEnterpriseChooseBo> = Gson().fromJson(companyListJson, listType)
@@ -135,7 +135,7 @@ class CompanyListActivity : BaseActivity<CompanyListViewModel, ActivityCompanyLi
         mViewModel.rvListData.observe(this){
             // Cached lists arrive here with an empty current code, so no row is marked as the
             // logged-in enterprise.
-            mViewModel.mAdapter.setData("",it)
+            mViewModel.mAdapter.setData("",it.toMutableList())
         }
     }
 

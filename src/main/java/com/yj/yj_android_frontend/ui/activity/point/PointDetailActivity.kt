@@ -86,7 +86,7 @@ class PointDetailActivity :
             val req = WXLaunchMiniProgram.Req().apply {
                 /**这个 id 一定是后台保存的userName,而不是 AppID */
                 userName = "gh_xxxxxxxxxxxx"
-                miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
+                miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
             }
             // Sends through the shared App.mWxApi instance, so WeChat must already be registered
             // there before this click.

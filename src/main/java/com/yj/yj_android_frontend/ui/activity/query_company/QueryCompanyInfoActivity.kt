@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.gyf.immersionbar.ImmersionBar
 import com.yj.yj_android_frontend.R
-import com.yj.yj_android_frontend.app.answerSaveReportKey
-import com.yj.yj_android_frontend.app.aswnerRangeKey
+import com.yj.yj_android_frontend.app.AnswerSaveReportKey as answerSaveReportKey
+import com.yj.yj_android_frontend.app.AswnerRangeKey as aswnerRangeKey
 import com.yj.yj_android_frontend.app.base.BaseActivity
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
-import com.yj.yj_android_frontend.app.reportTitleKey
+import com.yj.yj_android_frontend.app.ReportTitleKey as reportTitleKey
 import com.yj.yj_android_frontend.app.userExamPaperIdKey
 import com.yj.yj_android_frontend.databinding.ActivityQueryCompanyInfoBinding
 import com.yj.yj_android_frontend.ui.activity.answer.report.ReportActivity

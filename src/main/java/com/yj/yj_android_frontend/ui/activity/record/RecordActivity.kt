@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.yj.yj_android_frontend.R
-import com.yj.yj_android_frontend.app.aswnerRangeKey
-import com.yj.yj_android_frontend.app.answerSaveReportKey
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.AswnerRangeKey as aswnerRangeKey
+import com.yj.yj_android_frontend.app.AnswerSaveReportKey as answerSaveReportKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.collectDetailKey
 import com.yj.yj_android_frontend.app.userExamPaperIdKey
 import com.yj.yj_android_frontend.app.base.BaseActivity

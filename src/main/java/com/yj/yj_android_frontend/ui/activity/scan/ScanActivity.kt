@@ -14,8 +14,8 @@ import com.huawei.hms.hmsscankit.OnResultCallback
 import com.huawei.hms.hmsscankit.RemoteView
 import com.huawei.hms.ml.scan.HmsScan
 import com.yj.yj_android_frontend.R
-import com.yj.yj_android_frontend.app.bundleKey
-import com.yj.yj_android_frontend.app.qrCode
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
+import com.yj.yj_android_frontend.app.QRCode as qrCode
 import com.yj.yj_android_frontend.app.base.BaseActivity
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
 import com.yj.yj_android_frontend.databinding.ActivityScanBinding
@@ -37,8 +37,8 @@ class ScanActivity : BaseActivity<ScanViewModel, ActivityScanBinding>() {
             .statusBarDarkFont(true)
             .init()
         mDatabind.bean = ToolBean(
-            toolBarTitle = "扫一扫",
-            back = { finish() }
+            title = "扫一扫",
+            event = { finish() }
         )
 
         // 绑定 ClickProxy

@@ -9,8 +9,8 @@ import androidx.core.os.bundleOf
 
 import com.gyf.immersionbar.ImmersionBar
 import com.yj.yj_android_frontend.R
-import com.yj.yj_android_frontend.app.bundleKey
-import com.yj.yj_android_frontend.app.signatureKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
+import com.yj.yj_android_frontend.app.SignatureKey as signatureKey
 import com.yj.yj_android_frontend.app.signaturePersonnelKey
 import com.yj.yj_android_frontend.app.base.BaseActivity
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
@@ -35,8 +35,8 @@ class SignaturePadActivity : BaseActivity<SignaturePadViewModel, ActivitySignatu
             .statusBarDarkFont(true)
             .init()
         mDatabind.bean = ToolBean(
-            toolBarTitle = "签名",
-            back = { finish() }
+            title = "签名",
+            event = { finish() }
         )
         val bundle = intent.getBundleExtra(bundleKey)
         bundle?.let {

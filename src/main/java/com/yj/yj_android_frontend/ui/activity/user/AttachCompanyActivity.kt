@@ -14,15 +14,15 @@ import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.base.BaseActivity
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.companyAreaCodeKey
 import com.yj.yj_android_frontend.app.companyAreaKey
 import com.yj.yj_android_frontend.app.companyCityCodeKey
 import com.yj.yj_android_frontend.app.companyCityKey
 import com.yj.yj_android_frontend.app.companyNameKey
 import com.yj.yj_android_frontend.app.companyRegisterNoKey
-import com.yj.yj_android_frontend.app.enterpriseCategoryIdKey
-import com.yj.yj_android_frontend.app.enterpriseManageCategoryIdKey
+import com.yj.yj_android_frontend.app.EnterpriseCategoryIdKey as enterpriseCategoryIdKey
+import com.yj.yj_android_frontend.app.EnterpriseManageCategoryIdKey as enterpriseManageCategoryIdKey
 import com.yj.yj_android_frontend.app.data.module.bean.user.drop_down.EnterpriseCategory
 import com.yj.yj_android_frontend.app.data.module.bean.user.drop_down.EnterpriseMangeCategory
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean

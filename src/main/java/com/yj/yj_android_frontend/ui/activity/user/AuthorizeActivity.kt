@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.appViewModel
-import com.yj.yj_android_frontend.app.bundleKey
-import com.yj.yj_android_frontend.app.qrCode
-import com.yj.yj_android_frontend.app.scanKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
+import com.yj.yj_android_frontend.app.QRCode as qrCode
+import com.yj.yj_android_frontend.app.ScanKey as scanKey
 import com.yj.yj_android_frontend.app.base.BaseActivity
 import com.yj.yj_android_frontend.app.data.module.bean.login.LoginResponse2
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
@@ -39,8 +39,8 @@ class AuthorizeActivity : BaseActivity<AuthorizeViewModel, ActivityAuthorizeBind
             .init()
         mDatabind.click = ClickProxy()
         mDatabind.bean = ToolBean(
-            toolBarTitle = "授权确认",
-            back = { finish() }
+            title = "授权确认",
+            event = { finish() }
         )
         val bundle = intent.getBundleExtra(bundleKey)
         bundle?.let {

@@ -13,7 +13,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.appViewModel
 import com.yj.yj_android_frontend.app.base.BaseActivity
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.data.module.bean.login.LoginResponse2
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
 import com.yj.yj_android_frontend.app.saveInfoKey
@@ -50,14 +50,14 @@ class PersonnelInfoActivity : BaseActivity<PersonnelInfoViewModel, ActivityPerso
         mDatabind.radioGroup.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
                 R.id.rb_man -> {
-                    mViewModel.setGenderId(1)
+                    mViewModel.genderId = 1
                 }
                 R.id.rb_woman -> {
-                    mViewModel.setGenderId(2)
+                    mViewModel.genderId = 2
                 }
                 else -> {
                     // Any other id, including -1 from a cleared selection, maps to gender 0.
-                    mViewModel.setGenderId(0)
+                    mViewModel.genderId = 0
                 }
             }
         }
@@ -126,9 +126,9 @@ class PersonnelInfoActivity : BaseActivity<PersonnelInfoViewModel, ActivityPerso
                     // On success the shared login state is replaced, so other observers of
                     // appViewModel see the new admin name and enterprise name.
                     appViewModel.loginResponse.value = LoginResponse2(
-                        nickName = MMKVUtil.getLoginInfo()?.avatarUrl.toString(),
-                        workerNo = response.dataDifferenceVo.adminRealName,
-                        orgName = response.dataDifferenceVo.adminEnterpriseName
+                        avatarUrl = MMKVUtil.getLoginInfo()?.avatarUrl.toString(),
+                        realName = response.dataDifferenceVo.adminRealName,
+                        enterpriseName = response.dataDifferenceVo.adminEnterpriseName
                     )
                 }
             }, {
@@ -214,7 +214,7 @@ class PersonnelInfoActivity : BaseActivity<PersonnelInfoViewModel, ActivityPerso
             }
 
             val picker = OptionPicker(this@PersonnelInfoActivity)
-            picker.setData(mViewModel.getPickStrings())
+            picker.setData(mViewModel.pickStrings)
             picker.setOnOptionPickedListener { position, item ->
                 mViewModel.pickPosition(position)
             }

@@ -46,7 +46,7 @@ object AnswerViewHelper {
                 val build = with(StringBuffer()){
                     for (view in list) {
                         if (view.isCheck) {
-                            this.append(view.getPrefixText())
+                            this.append(view.prefixText)
                             this.append(",")
                         }
                     }
@@ -107,7 +107,7 @@ object AnswerViewHelper {
         for (rb in lists) {
             if (rb.mPosition == index) {
                 rb.select()
-                mFunStrInt?.invoke(rb.getPrefixText(),rb.mId)
+                mFunStrInt?.invoke(rb.prefixText,rb.mId)
             }else{
                 rb.unSelect()
             }

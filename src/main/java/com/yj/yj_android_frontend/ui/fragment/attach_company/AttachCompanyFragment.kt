@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.appViewModel
-import com.yj.yj_android_frontend.app.bindCompanyKey
+import com.yj.yj_android_frontend.app.BindCompanyKey as bindCompanyKey
 import com.yj.yj_android_frontend.app.base.BaseFragment
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
 import com.yj.yj_android_frontend.app.ext.loadServiceInit

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.base.BaseFragment
-import com.yj.yj_android_frontend.app.bindCompanyKey
+import com.yj.yj_android_frontend.app.BindCompanyKey as bindCompanyKey
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
 import com.yj.yj_android_frontend.app.ext.loadServiceInit
 import com.yj.yj_android_frontend.app.ext.showEmpty
@@ -49,7 +49,7 @@ class CompanyListFragment : BaseFragment<CompanyListViewModel, FragmentCompanyLi
             mViewModel.curCode = code
             // Only the code and position are stored here; nothing is submitted until another
             // action reads curCode.
-            mViewModel.mAdapter.clickPosition = position
+            mViewModel.mAdapter.setClickPosition(position)
         }
     }
 

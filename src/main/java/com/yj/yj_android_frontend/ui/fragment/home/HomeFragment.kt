@@ -16,7 +16,7 @@ import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.WEBID
 import com.yj.yj_android_frontend.app.WEBKEY
 import com.yj.yj_android_frontend.app.appViewModel
-import com.yj.yj_android_frontend.app.noticeKey
+import com.yj.yj_android_frontend.app.NoticeKey as noticeKey
 import com.yj.yj_android_frontend.app.base.BaseFragment
 import com.yj.yj_android_frontend.app.data.module.bean.home.BannerInfo
 import com.yj.yj_android_frontend.app.data.module.bean.study.StudyBean
@@ -39,7 +39,7 @@ import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.parseState
 
 class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
-    private val requestHomeViewModel: RequestHomeViewModel by viewModels()
+    val requestHomeViewModel: RequestHomeViewModel by viewModels()
     var banner: BannerViewPager<BannerInfo>? = null
     override fun layoutId() = R.layout.fragment_home
 
@@ -64,19 +64,19 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             if (list != null) {
                 // A copy of the cached list is passed so the adapter does not share the list held
                 // in tabMap.
-                mViewModel.mHomeTabAdapter.setData(type, list.toList())
+                mViewModel.mHomeTabAdapter.setData(type, list.toMutableList())
             }
         }
         mDatabind.rvVideo.initCardRv(mViewModel.mVideoAdapter)
         mDatabind.rvLecture.initCardRv(mViewModel.mLectureAdapter)
         if (MMKVUtil.isLogin()) {
-            MMKVUtil.loginInfo?.let {
+            MMKVUtil.getLoginInfo()?.let {
                 Glide.with(this).load(it.avatarUrl).into(mDatabind.headAvatar)
                 // Missing names are shown as the literal text "null"; a non-empty department then
                 // replaces the enterprise name.
                 mViewModel.companyObservable.set(it.enterpriseName ?: "null")
                 mViewModel.usernameObservable.set(it.realName ?: "null")
-                if (MMKVUtil.loginInfo?.clientRole == "1") mViewModel.infoVisibility.set(View.VISIBLE)
+                if (MMKVUtil.getLoginInfo()?.clientRole == "1") mViewModel.infoVisibility.set(View.VISIBLE)
                 if (!it.department.isNullOrEmpty()) {
                     mViewModel.companyObservable.set(it.department)
                 }
@@ -88,7 +88,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     mViewModel.clickLoginVisibility.set(View.VISIBLE)
                     mDatabind.tvClickLoginIn.text = "请填写个人信息"
                     mDatabind.textView158.visibility = View.GONE
-                    MMKVUtil.showInfoCompleteWindow = it.showInfoCompleteWindow
+                    MMKVUtil.setShowInfoCompleteWindow(it.showInfoCompleteWindow)
                 }
 
             }
@@ -99,7 +99,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             mDatabind.textView158.visibility = View.GONE
             // Logged-out state clears the stored flag so a stale completion prompt is not shown
             // later.
-            MMKVUtil.showInfoCompleteWindow = false
+            MMKVUtil.setShowInfoCompleteWindow(false)
         }
 
         mViewModel.mVideoAdapter.setClickEvent {
@@ -142,7 +142,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         // observer above can set that same flag when departmentUpdate is true, so the two form a
         // loop that only stops once the server reports no department update.
         appViewModel.reRequestUserInfoLiveDta.observeInFragment(this, {
-            requestHomeViewModel.getAppStatus(MMKVUtil.phone ?: "")
+            requestHomeViewModel.getAppStatus(MMKVUtil.getPhone() ?: "")
         })
         mViewModel.addFunView(mDatabind.funLayout)
 
@@ -159,22 +159,22 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         super.lazyLoadData()
         mViewModel.loadSir.showLoading()
         requestHomeViewModel.getHomeData()
-        requestHomeViewModel.getAppStatus(MMKVUtil.phone ?: "")
+        requestHomeViewModel.getAppStatus(MMKVUtil.getPhone() ?: "")
         requestHomeViewModel.getReadTime()
 
         // A pending re-login sends the user to the login screen once, then clears both the
         // in-memory and persisted flags so it is not repeated on the next load.
-        if (StateInstance.isReLogin()) {
+        if (StateInstance.isReLogin) {
             nav().navigate(R.id.loginFragment)
-            StateInstance.setReLogin(false)
+            StateInstance.isReLogin = false
             MMKVUtil.setReLogin(false)
         }
         // clientRole "2" shows textView158 instead of the info row, "1" shows the info row, and
         // any other value or missing login hides both.
-        if (MMKVUtil.loginInfo?.clientRole == "2") {
+        if (MMKVUtil.getLoginInfo()?.clientRole == "2") {
             mViewModel.infoVisibility.set(View.GONE)
             mDatabind.textView158.visibility = View.VISIBLE
-        } else if (MMKVUtil.loginInfo?.clientRole == "1") {
+        } else if (MMKVUtil.getLoginInfo()?.clientRole == "1") {
             mViewModel.infoVisibility.set(View.VISIBLE)
             mDatabind.textView158.visibility = View.GONE
         } else {
@@ -185,23 +185,23 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
     inner class ClickProxy {
         fun gotoLogin() {
-            localJump(gotoLoginAction(this@HomeFragment))
+            localJump(HomeFragmentGotoLogin(this@HomeFragment))
         }
 
         fun gotoScan() {
-            isLogin(0, gotoScanAction(this@HomeFragment))
+            isLogin(0, HomeFragmentGotoScan(this@HomeFragment))
         }
 
         fun gotoPopularity() {
-            isLogin(2, gotoPopularityAction(this@HomeFragment))
+            isLogin(2, HomeFragmentGotoPopularity(this@HomeFragment))
         }
 
         fun gotoSelfTest() {
-            isLogin(3, gotoSelfTestAction(this@HomeFragment))
+            isLogin(3, HomeFragmentGotoSelfTest(this@HomeFragment))
         }
 
         fun gotoCollect() {
-            isLogin(1, gotoCollectAction(this@HomeFragment))
+            isLogin(1, HomeFragmentGotoCollect(this@HomeFragment))
         }
 
         fun notice() {
@@ -214,7 +214,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         }
 
         fun weChatApplets() {
-            isLogin(4, weChatAppletsAction)
+            isLogin(4, HomeFragmentWeChatApplets)
         }
 
         fun more() {
@@ -234,23 +234,23 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         }
 
         fun gotoCompanyInfo() {
-            isLogin(gotoCompanyInfoAction(this@HomeFragment))
+            isLogin(HomeFragmentGotoCompanyInfo(this@HomeFragment))
         }
 
         fun gotoUserInfo() {
-            isLogin(gotoUserInfoAction(this@HomeFragment))
+            isLogin(HomeFragmentGotoUserInfo(this@HomeFragment))
         }
 
         fun gotoSelfTestRecord() {
-            isLogin(3, gotoSelfTestRecordAction(this@HomeFragment))
+            isLogin(3, HomeFragmentGotoSelfTestRecord(this@HomeFragment))
         }
 
         fun gotoExChangeRecord() {
-            isLogin(gotoExChangeRecordAction(this@HomeFragment))
+            isLogin(HomeFragmentGotoExChangeRecord(this@HomeFragment))
         }
 
         fun gotoPointDetail() {
-            isLogin(gotoPointDetailAction(this@HomeFragment))
+            isLogin(HomeFragmentGotoPointDetail(this@HomeFragment))
         }
 
     }
@@ -259,7 +259,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         super.createObserver()
 
         requestHomeViewModel.homeLiveData.observe(this) {
-            it.parseState(initView8Success(this), initView8Failure(this))
+            it.parseState(HomeFragmentCreateObserverHomeData(this), HomeFragmentCreateObserverError(this))
         }
 
         mViewModel.noticeLiveData.observe(this) {
@@ -348,7 +348,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                 val type = mViewModel.categorys[0].categoryId
                 val list = mViewModel.tabMap[type]
                 if (list != null) {
-                    mViewModel.mHomeTabAdapter.setData(type, list.toList())
+                    mViewModel.mHomeTabAdapter.setData(type, list.toMutableList())
                 }
             }
         }
@@ -375,13 +375,13 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
         appViewModel.loginResponse.observeInFragment(this) {
             if (it != null) {
-                val info = MMKVUtil.loginInfo
+                val info = MMKVUtil.getLoginInfo()
                 Glide.with(this).load(it.avatarUrl).into(mDatabind.headAvatar)
                 // Names fall back first to the stored login info, then to an empty string, so a
                 // partial response does not blank fields already known.
                 mViewModel.companyObservable.set(it.enterpriseName ?: info?.enterpriseName ?: "")
                 mViewModel.usernameObservable.set(it.realName ?: info?.realName ?: "")
-                if (MMKVUtil.loginInfo?.clientRole == "1") mViewModel.infoVisibility.set(View.VISIBLE)
+                if (MMKVUtil.getLoginInfo()?.clientRole == "1") mViewModel.infoVisibility.set(View.VISIBLE)
                 mViewModel.clickLoginVisibility.set(View.INVISIBLE)
                 // Any one of the three flags switches the header to the "fill in personal
                 // information" prompt, but only showInfoCompleteWindow is persisted.
@@ -390,14 +390,14 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     mViewModel.clickLoginVisibility.set(View.VISIBLE)
                     mDatabind.textView158.visibility = View.GONE
                     mDatabind.tvClickLoginIn.text= "请填写个人信息"
-                    MMKVUtil.showInfoCompleteWindow = it.showInfoCompleteWindow
+                    MMKVUtil.setShowInfoCompleteWindow(it.showInfoCompleteWindow)
                 }
                 // The response is stored before localJump so that code reading MMKVUtil.loginInfo
                 // during the jump sees the new login.
                 MMKVUtil.putLoginInfo(it)
 
                 localJump(it) {
-                    MMKVUtil.showInfoCompleteWindow = it.showInfoCompleteWindow
+                    MMKVUtil.setShowInfoCompleteWindow(it.showInfoCompleteWindow)
                 }
             } else {
                 Glide.with(this).load(mipmapBitmap(R.mipmap.temp_avatar))
@@ -406,7 +406,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                 mViewModel.clickLoginVisibility.set(View.VISIBLE)
                 mDatabind.tvClickLoginIn.text = getString(R.string.click_login_str)
                 mDatabind.textView158.visibility = View.GONE
-                MMKVUtil.showInfoCompleteWindow = false
+                MMKVUtil.setShowInfoCompleteWindow(false)
             }
         }
 
@@ -428,26 +428,26 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         }
 
         requestHomeViewModel.detailResponseLiveData.observe(this) {
-            it.parseState(initView9Success(this), initView9Failure)
+            it.parseState(HomeFragmentDetailNavigation(this), HomeFragmentCreateObserverIgnoreError)
             dismissLoading()
         }
 
         requestHomeViewModel.pointTimeLiveData.observe(this) {
-            it.parseState(initView10Success, initView10Failure)
+            it.parseState(HomeFragmentCreateObserverReadTime, HomeFragmentCreateObserverUpdateIgnoreError)
         }
 
         // The observer runs only on every second emission: the flag is flipped each time, so a
         // call with the flag already set clears it and returns without acting. Keep the set/clear
         // pairing or every other request will be dropped.
         appViewModel.funEventType.observeInFragment(this, { type ->
-            if (appViewModel.isFunEvent()) {
-                appViewModel.setFunEvent(false)
+            if (appViewModel.isFunEvent) {
+                appViewModel.isFunEvent = false
                 return@observeInFragment
             }
-            appViewModel.setFunEvent(true)
+            appViewModel.isFunEvent = true
             // Shortcut events are honoured only for clientRole "1"; any other role, or no stored
             // login, ignores the event after still toggling the flag.
-            if (MMKVUtil.loginInfo?.clientRole == "1") {
+            if (MMKVUtil.getLoginInfo()?.clientRole == "1") {
                 when (type) {
                     0 -> {
                         ClickProxy().gotoScan()
@@ -520,8 +520,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     appViewModel.jumpToStudy.value = bean
                 } else {
                     // When no tab matches and there is no first tab, the jump is skipped.
-                    if (mViewModel.firstTabPosition==null) return
-                    appViewModel.jumpToStudy.value = mViewModel.firstTabPosition
+                    if (mViewModel.getFirstTabPosition()==null) return
+                    appViewModel.jumpToStudy.value = mViewModel.getFirstTabPosition()
                 }
             }
 

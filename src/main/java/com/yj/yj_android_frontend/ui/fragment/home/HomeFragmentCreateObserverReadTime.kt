@@ -4,6 +4,6 @@ import com.yj.yj_android_frontend.app.utils.MMKVUtil
 
 object HomeFragmentCreateObserverReadTime :(Int) ->Unit {
     override fun invoke(i: Int) {
-        MMKVUtil.readTime = i
+        MMKVUtil.setReadTime(i)
     }
 }

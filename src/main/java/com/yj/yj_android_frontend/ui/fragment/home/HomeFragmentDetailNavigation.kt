@@ -7,8 +7,8 @@ import com.yj.yj_android_frontend.app.data.module.bean.detail.DetailResponse
 import kotlin.jvm.internal.Lambda
 import me.hgj.jetpackmvvm.ext.nav
 
-private class HomeFragmentDetailNavigation(private val fragment: HomeFragment) :
-    Lambda(1),
+class HomeFragmentDetailNavigation(private val fragment: HomeFragment) :
+    Lambda<Unit>(1),
     Function1<DetailResponse, Unit> {
     override fun invoke(it: DetailResponse) {
         // The detail id travels as a string under DETAILIDKEY, so the receiving screen must read

@@ -2,7 +2,7 @@ package com.yj.yj_android_frontend.ui.fragment.home
 
 import android.content.Intent
 import androidx.core.os.bundleOf
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.collectDetailKey
 import com.yj.yj_android_frontend.ui.activity.answer.answer_collect_detail.AnswerCollectDetailActivity
 

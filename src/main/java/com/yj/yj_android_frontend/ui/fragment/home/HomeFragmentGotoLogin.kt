@@ -6,7 +6,7 @@ import me.hgj.jetpackmvvm.ext.nav
 
 class HomeFragmentGotoLogin(private val homeFragment: HomeFragment):()->Unit {
     override fun invoke() {
-        if (!MMKVUtil.isLogin) {
+        if (!MMKVUtil.isLogin()) {
             homeFragment.nav().navigate(R.id.loginFragment)
         }
     }

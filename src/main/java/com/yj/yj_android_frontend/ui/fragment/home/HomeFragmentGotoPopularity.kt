@@ -2,8 +2,8 @@ package com.yj.yj_android_frontend.ui.fragment.home
 
 import android.content.Intent
 import androidx.core.os.bundleOf
-import com.yj.yj_android_frontend.app.aswnerRangeKey
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.AswnerRangeKey as aswnerRangeKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.ui.activity.record.RecordActivity
 
 class HomeFragmentGotoPopularity(private val homeFragment: HomeFragment):()->Unit {

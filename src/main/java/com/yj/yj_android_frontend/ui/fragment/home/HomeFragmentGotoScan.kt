@@ -3,16 +3,16 @@ package com.yj.yj_android_frontend.ui.fragment.home
 import android.content.Intent
 import android.widget.Toast
 import androidx.core.os.bundleOf
-import com.yj.yj_android_frontend.app.aswnerRangeKey
-import com.yj.yj_android_frontend.app.bundleKey
-import com.yj.yj_android_frontend.app.scanKey
+import com.yj.yj_android_frontend.app.AswnerRangeKey as aswnerRangeKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
+import com.yj.yj_android_frontend.app.ScanKey as scanKey
 import com.yj.yj_android_frontend.app.utils.MMKVUtil
 import com.yj.yj_android_frontend.ui.activity.answer.start.StartAnswerActivity
 import me.hgj.jetpackmvvm.base.appContext
 
 class HomeFragmentGotoScan(private val homeFragment: HomeFragment):()->Unit {
     override fun invoke() {
-        val loginInfo = MMKVUtil.loginInfo
+        val loginInfo = MMKVUtil.getLoginInfo()
         if (loginInfo?.clientRole == "1"){
             val intent = Intent(homeFragment.activity, StartAnswerActivity::class.java)
             val bundle = bundleOf(aswnerRangeKey to 1, scanKey to 1)

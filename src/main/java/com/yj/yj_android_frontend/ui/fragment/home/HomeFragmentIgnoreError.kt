@@ -6,7 +6,7 @@ import me.hgj.jetpackmvvm.network.AppException
 /**
  * Swallows the error on purpose, so a failed call shows nothing.
  */
-private object HomeFragmentIgnoreError : Lambda(1), Function1<AppException, Unit> {
+private object HomeFragmentIgnoreError : Lambda<Unit>(1), Function1<AppException, Unit> {
     override fun invoke(it: AppException) {
     }
 }

@@ -9,7 +9,7 @@ import com.yj.yj_android_frontend.app.utils.MMKVUtil
 import kotlin.jvm.internal.Lambda
 
 private class HomeFragmentLoginSuccess(private val fragment: HomeFragment) :
-    Lambda(1),
+    Lambda<Unit>(1),
     Function1<VerifyAppStateResponse, Unit> {
     override fun invoke(it: VerifyAppStateResponse) {
         fragment.run {
@@ -23,7 +23,7 @@ private class HomeFragmentLoginSuccess(private val fragment: HomeFragment) :
                     "请填写个人信息"
                 // The saved login is stored even before completion, so MMKVUtil.isLogin below can
                 // still hold and jump.
-                MMKVUtil.showInfoCompleteWindow = false
+                MMKVUtil.setShowInfoCompleteWindow(false)
                 appViewModel.appStateListData.value = true
                 MMKVUtil.putLoginInfo(
                     LoginResponse2(

@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Gives the fragment that owns the scope of a shared view model.
  */
-class HomeFragmentOwnerFragment(private val owner: Fragment) : Lambda(0), Function0<Fragment> {
+class HomeFragmentOwnerFragment(private val owner: Fragment) : Lambda<Fragment>(0), Function0<Fragment> {
     override fun invoke(): Fragment = owner
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 class HomeFragmentViewModelStoreProvider(private val ownerProducer: () -> ViewModelStoreOwner) :
-    Lambda(0),
+    Lambda<ViewModelStore>(0),
     () -> ViewModelStore {
     /**
      * Reads the store lazily each call, so the owner must be attached when invoked.

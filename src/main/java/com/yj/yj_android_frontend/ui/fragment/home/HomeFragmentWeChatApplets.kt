@@ -8,7 +8,7 @@ object HomeFragmentWeChatApplets:() ->Unit {
 
     override fun invoke() {
         val req = WXLaunchMiniProgram.Req()
-        val phone = MMKVUtil.phone
+        val phone = MMKVUtil.getPhone()
 
         req.userName = "YOUR_MINI_PROGRAM_ID" // 填上原始id
         req.miniprogramType = 0

@@ -15,9 +15,9 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.QRCode
 import com.yj.yj_android_frontend.app.WEBKEY
-import com.yj.yj_android_frontend.app.noticeKey
-import com.yj.yj_android_frontend.app.scanKey
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.NoticeKey as noticeKey
+import com.yj.yj_android_frontend.app.ScanKey as scanKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.appViewModel
 import com.yj.yj_android_frontend.app.base.BaseFragment
 import com.yj.yj_android_frontend.app.data.module.body.regulatory.code.RegulatoryQrCodeBody
@@ -49,7 +49,7 @@ class RegulatoryHomeFragment : BaseFragment<RegulatoryHomeViewModel, FragmentReg
             activity?.overridePendingTransition(0, 0)
         }
         fun gotoCompany(){
-            StateInstance.company = true
+            StateInstance.isCompany = true
             activity?.startActivity(Intent(activity, MainActivity::class.java))
             activity?.overridePendingTransition(0, 0)
             activity?.finish()
@@ -96,7 +96,7 @@ class RegulatoryHomeFragment : BaseFragment<RegulatoryHomeViewModel, FragmentReg
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.click = ClickProxy()
         mDatabind.vm = mViewModel
-        StateInstance.company = false
+        StateInstance.isCompany = false
         mViewModel.loadSir = loadServiceInit(mDatabind.regulatoryHome) {
             showLoading(mViewModel.loadSir)
             requestRegulatoryHomeViewModel.getNotBodyQrCode()

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.yj.yj_android_frontend.R
-import com.yj.yj_android_frontend.app.answerSaveReportKey
-import com.yj.yj_android_frontend.app.aswnerRangeKey
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.AnswerSaveReportKey as answerSaveReportKey
+import com.yj.yj_android_frontend.app.AswnerRangeKey as aswnerRangeKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.enterpriseInfoIdKey
-import com.yj.yj_android_frontend.app.reportTitleKey
+import com.yj.yj_android_frontend.app.ReportTitleKey as reportTitleKey
 import com.yj.yj_android_frontend.app.userExamPaperIdKey
 import com.yj.yj_android_frontend.app.base.BaseFragment
 import com.yj.yj_android_frontend.app.data.module.body.law_record.LawRecordBody
@@ -55,8 +55,8 @@ class RegulatoryRecordFragment : BaseFragment<RegulatoryRecordViewModel, Fragmen
             // size, so rows already loaded by load-more are fetched again together.
             requestLawRecordViewModel.queryLawRecord(mViewModel.curPageNum, mViewModel.curPageSize, LawRecordBody(
                 endTime = mViewModel.endTime.get().toString(),
-                name = mViewModel.searchStr.get().toString(),
-                aiModel = mViewModel.showMeOnly,
+                enterpriseName = mViewModel.searchStr.get().toString(),
+                showMeOnly = mViewModel.showMeOnly,
                 startTime = mViewModel.startTime.get().toString(),
                 pageNum = mViewModel.curPageNum,
                 pageSize = mViewModel.curPageSize
@@ -117,8 +117,8 @@ class RegulatoryRecordFragment : BaseFragment<RegulatoryRecordViewModel, Fragmen
             mViewModel.curPageSize += 10
             requestLawRecordViewModel.queryLawRecord(mViewModel.curPageNum, mViewModel.curPageSize, LawRecordBody(
                 endTime = mViewModel.endTime.get().toString(),
-                name = mViewModel.searchStr.get().toString(),
-                aiModel = mViewModel.showMeOnly,
+                enterpriseName = mViewModel.searchStr.get().toString(),
+                showMeOnly = mViewModel.showMeOnly,
                 startTime = mViewModel.startTime.get().toString(),
                 pageNum = mViewModel.curPageNum,
                 pageSize = mViewModel.curPageSize
@@ -166,7 +166,7 @@ class RegulatoryRecordFragment : BaseFragment<RegulatoryRecordViewModel, Fragmen
             mViewModel.curPageNum,
             mViewModel.curPageSize,
             LawRecordBody(
-                aiModel = mViewModel.showMeOnly,
+                showMeOnly = mViewModel.showMeOnly,
             )
         )
     }
@@ -212,8 +212,8 @@ class RegulatoryRecordFragment : BaseFragment<RegulatoryRecordViewModel, Fragmen
                 mViewModel.curPageSize,
                 LawRecordBody(
                     endTime = mViewModel.endTime.get().toString(),
-                    name = mViewModel.searchStr.get().toString(),
-                    aiModel = mViewModel.showMeOnly,
+                    enterpriseName = mViewModel.searchStr.get().toString(),
+                    showMeOnly = mViewModel.showMeOnly,
                     startTime = mViewModel.startTime.get().toString(),
                     pageNum = mViewModel.curPageNum,
                     pageSize = mViewModel.curPageSize

@@ -73,7 +73,7 @@ class RegulatoryUserFragment: BaseFragment<RegulatoryUserViewModel, FragmentRegu
         fun gotoCompany() {
             // The flag is set before MainActivity starts so the new activity can read it;
             // finishing this one with no animation makes the switch look in place.
-            StateInstance.company = true
+            StateInstance.isCompany = true
             activity?.startActivity(Intent(activity, MainActivity::class.java))
             activity?.overridePendingTransition(0, 0)
             activity?.finish()
@@ -82,12 +82,12 @@ class RegulatoryUserFragment: BaseFragment<RegulatoryUserViewModel, FragmentRegu
         fun loginOut() {
             // Without a stored login the button does nothing and no dialog is shown.
             if (MMKVUtil.isLogin()) {
-                showMessage(title = "确定退出登录吗", enter =  {
+                showMessage(message = "确定退出登录吗", negativeAction =  {
                     appViewModel.loginResponse.value = null
                     MMKVUtil.putLoginInfo(null)
                     requestRegulatoryUserViewModel.loginOut()
                     gotoCompany()
-                }, leftStr = "退出", rigntstr = "取消")
+                }, negativeButtonText = "退出", positiveButtonText = "取消")
             }
         }
     }

@@ -10,9 +10,9 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.App
 import com.yj.yj_android_frontend.app.appViewModel
-import com.yj.yj_android_frontend.app.aswnerRangeKey
+import com.yj.yj_android_frontend.app.AswnerRangeKey as aswnerRangeKey
 import com.yj.yj_android_frontend.app.base.BaseFragment
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.collectDetailKey
 import com.yj.yj_android_frontend.app.ext.isLogin
 import com.yj.yj_android_frontend.app.ext.localJump
@@ -223,9 +223,9 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
                 // The dialog's cancel button carries the logout action and its confirm button only
                 // closes the dialog, so "退出" runs the callback and "取消" does nothing.
                 this@UserFragment.showMessage(
-                    content = "确定退出登录吗",
-                    cancleStr = "退出",
-                    cancleCallBack = {
+                    message = "确定退出登录吗",
+                    negativeButtonText = "退出",
+                    negativeAction = {
                         //退出登录
                         appViewModel.loginResponse.value = null
                         MMKVUtil.putLoginInfo(null)
@@ -234,7 +234,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
                         mViewModel.loginOutVisibilityObservable.set(View.GONE)
                         mDatabind.textView159.visibility = View.GONE
                     },
-                    confirmStr = "取消",
+                    positiveButtonText = "取消",
                 )
             }
         }
@@ -250,7 +250,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
          * 進入個人信息
          */
         fun gotoUserInfo() {
-            isLogin(this@UserFragment) {
+            isLogin {
                 nav().navigate(R.id.personnelInfoFragment)
             }
         }
@@ -259,7 +259,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
          * 進入公司
          */
         fun gotoCompanyInfo() {
-            isLogin(this@UserFragment) {
+            isLogin {
                 nav().navigate(R.id.attachCompanyFragment)
             }
 
@@ -269,7 +269,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
          * 答题记录
          */
         fun gotoSelfTestRecord() {
-            isLogin(context = this@UserFragment, type = 3) {
+            isLogin(3) {
                 // RecordActivity reads aswnerRangeKey from the bundle stored under bundleKey. This
                 // entry passes 2, and gotoPopularity passes 1 to the same activity.
                 val bundle = bundleOf(aswnerRangeKey to 2)
@@ -285,7 +285,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
          * 答题记录
          */
         fun gotoPopularity() {
-            isLogin(context = this@UserFragment, type = 2) {
+            isLogin(2) {
                 val bundle = bundleOf(aswnerRangeKey to 1)
                 val intent = Intent(activity, RecordActivity::class.java)
                 intent.putExtra(bundleKey, bundle)
@@ -298,7 +298,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
          * 查看收藏
          */
         fun gotoDetail() {
-            isLogin(context = this@UserFragment, type = 1) {
+            isLogin(1) {
                 val bundle = bundleOf(collectDetailKey to 2)
                 val intent = Intent(activity, AnswerCollectDetailActivity::class.java)
                 intent.putExtra(bundleKey, bundle)
@@ -311,7 +311,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
          * 跳往監管平台
          */
         fun gotoRegulatory() {
-            isLogin(this@UserFragment) {
+            isLogin {
                 startActivity(Intent(activity, RegulatoryActivity::class.java))
                 activity?.overridePendingTransition(0, 0)
                 // This finishes the hosting activity, so going back from RegulatoryActivity does
@@ -324,11 +324,11 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
          * 微信小程序
          */
         fun weChatApplets() {
-            isLogin(context = this@UserFragment, type = 4) {
+            isLogin(4) {
                 val req = WXLaunchMiniProgram.Req()
                 val mPhone = MMKVUtil.getPhone()
                 req.userName = "YOUR_MINI_PROGRAM_ID"
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
                 // The stored phone is concatenated into the query without encoding. If it is null,
                 // the string "null" is sent.
                 req.path = "/pages/transfer/index?phone=" + mPhone
@@ -341,7 +341,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
          * 領取記錄
          */
         fun gotoExChangeRecord() {
-            isLogin(this@UserFragment) {
+            isLogin {
                 nav().navigate(R.id.exchangeRecordFragment)
             }
         }
@@ -350,7 +350,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
          * 跳往积分记录
          */
         fun gotoPointDetail() {
-            isLogin(this@UserFragment) {
+            isLogin {
                 startActivity(Intent(activity, PointDetailActivity::class.java))
                 activity?.overridePendingTransition(0, 0)
             }
@@ -360,7 +360,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
          * 刷新学习积分
          */
         fun refreshPoint() {
-            isLogin(this@UserFragment) {
+            isLogin {
                 //刷新积分
                 showLoading()
                 requestUserViewModel.myPoint()

@@ -8,10 +8,10 @@ import androidx.activity.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.gyf.immersionbar.ImmersionBar
 import com.yj.yj_android_frontend.R
-import com.yj.yj_android_frontend.app.aswnerRangeKey
-import com.yj.yj_android_frontend.app.answer2ReportKey
+import com.yj.yj_android_frontend.app.AswnerRangeKey as aswnerRangeKey
+import com.yj.yj_android_frontend.app.Answer2ReportKey as answer2ReportKey
 import com.yj.yj_android_frontend.app.base.BaseActivity
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.data.module.body.answer.AnswerItem
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
 import com.yj.yj_android_frontend.app.dialog.RvBottomDialog
@@ -39,7 +39,7 @@ class AnswerActivity : BaseActivity<AnswerViewModel, ActivityAnswerBinding>() {
         ImmersionBar.with(this).statusBarDarkFont(true).init()
         mDatabind.vm = mViewModel
         mDatabind.click = ClickProxy()
-        mDatabind.bean = ToolBean("答题页", { showMessage(message = "是否退出答题", nextText = "退出", next = { finish() }, cancel = "继续答题", cancelClick = {}) })
+        mDatabind.bean = ToolBean("答题页", { showMessage(message = "是否退出答题", positiveButtonText = "退出", positiveAction = { finish() }, negativeButtonText = "继续答题", negativeAction = {}) })
 
         showLoading()
         intent.getBundleExtra(bundleKey)?.let {
@@ -48,14 +48,14 @@ class AnswerActivity : BaseActivity<AnswerViewModel, ActivityAnswerBinding>() {
 
         // The request uses params that parseBundleData may have filled in, so the bundle has to be
         // parsed before this call.
-        requestAnswerViewModel.getAnswerQuestion(mViewModel.params)
+        requestAnswerViewModel.getAnswerQuestion(mViewModel.getParams())
 
         mDatabind.vpAnswer.run {
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    mViewModel.curPosition = position
-                    mViewModel.answerTitle.set(mViewModel.getQuestionTitle(position))
-                    mViewModel.setpsValue.set("${position + 1}/${mViewModel.questionItems.size}")
+                    mViewModel.setCurPosition(position)
+                    mViewModel.getAnswerTitle().set(mViewModel.getQuestionTitle(position))
+                    mViewModel.getSetpsValue().set("${position + 1}/${mViewModel.questionItems.size}")
 
                     // An empty content marks the selected question as unanswered, so the next
                     // button is styled as disabled whenever the pager lands on a question that has
@@ -67,20 +67,20 @@ class AnswerActivity : BaseActivity<AnswerViewModel, ActivityAnswerBinding>() {
                     }
                     // With 5 questions, position 4 is the last page: the button reads 提交 and the
                     // think area is hidden.
-                    if (mViewModel.curPosition + 1 == mViewModel.questionItems.size) {
-                        mViewModel.btnString.set("提交")
-                        mViewModel.thinkObservableVisibility.set(View.GONE)
+                    if (mViewModel.getCurPosition() + 1 == mViewModel.questionItems.size) {
+                        mViewModel.getBtnString().set("提交")
+                        mViewModel.getThinkObservableVisibility().set(View.GONE)
 
                         // On the last page the button state follows isLastCheck rather than the
                         // current answer, which overrides the choice made just above.
-                        if (mViewModel.isLastCheck) {
+                        if (mViewModel.isLastCheck()) {
                             changeSubmit(true, R.drawable.shape_round_tv)
                         } else {
                             changeSubmit(false, R.drawable.shape_round_tv6)
                         }
                     } else {
-                        mViewModel.btnString.set("下一题")
-                        mViewModel.thinkObservableVisibility.set(View.VISIBLE)
+                        mViewModel.getBtnString().set("下一题")
+                        mViewModel.getThinkObservableVisibility().set(View.VISIBLE)
                     }
                 }
             })
@@ -91,11 +91,11 @@ class AnswerActivity : BaseActivity<AnswerViewModel, ActivityAnswerBinding>() {
                 // The answer is stored at curPosition, not at the position passed in, so
                 // curPosition must already match the page that raised the event. An empty answer
                 // is still stored, which clears an earlier choice.
-                mViewModel.answerItemList[mViewModel.curPosition] = AnswerItem(position, answer)
+                mViewModel.answerItemList[mViewModel.getCurPosition()] = AnswerItem(position, answer)
                 changeSubmit(true, R.drawable.shape_round_tv)
             } else {
                 changeSubmit(false, R.drawable.shape_round_tv6)
-                mViewModel.answerItemList[mViewModel.curPosition] = AnswerItem(position, answer)
+                mViewModel.answerItemList[mViewModel.getCurPosition()] = AnswerItem(position, answer)
             }
         }
 
@@ -103,7 +103,7 @@ class AnswerActivity : BaseActivity<AnswerViewModel, ActivityAnswerBinding>() {
         // asking the user.
         mViewModel.setDownTimeEvent {
             // 倒计时结束, 提交答案
-            requestAnswerViewModel.submitAnswer(mViewModel.answerItemsData)
+            requestAnswerViewModel.submitAnswer(mViewModel.getAnswerItemsData())
         }
     }
 
@@ -127,7 +127,7 @@ class AnswerActivity : BaseActivity<AnswerViewModel, ActivityAnswerBinding>() {
                 val intent = Intent(this, ReportActivity::class.java)
                 intent.putExtra(bundleKey, Bundle().apply {
                     putString(userExamPaperIdKey, it.userExamPaperId.toString())
-                    putString(aswnerRangeKey, mViewModel.answerRange.toString())
+                    putString(aswnerRangeKey, mViewModel.getAnswerRange().toString())
                     putBoolean(answer2ReportKey, true)
                 })
                 startActivity(intent)
@@ -161,7 +161,7 @@ class AnswerActivity : BaseActivity<AnswerViewModel, ActivityAnswerBinding>() {
     }
 
     fun changeSubmit(enable: Boolean, res: Int) {
-        mViewModel.isClick = enable
+        mViewModel.setClick(enable)
         mDatabind.btnNextSumbit.setBackgroundResource(res)
     }
 
@@ -169,34 +169,34 @@ class AnswerActivity : BaseActivity<AnswerViewModel, ActivityAnswerBinding>() {
         fun next() {
             // On the last page the first tap only opens the answer card and sets isSecondCommit.
             // Submitting happens directly only once isCommit is true.
-            if (mViewModel.curPosition + 1 == mViewModel.questionItems.size) {
-                if (!mViewModel.isCommit) {
-                    if (mViewModel.isLastCheck) {
+            if (mViewModel.getCurPosition() + 1 == mViewModel.questionItems.size) {
+                if (!mViewModel.isCommit()) {
+                    if (mViewModel.isLastCheck()) {
                         openBottomDialog()
-                        mViewModel.isSecondCommit = true
+                        mViewModel.setSecondCommit(true)
                     }
                 } else {
                     showLoading("提交答题中...")
-                    requestAnswerViewModel.submitAnswer(mViewModel.answerItemsData)
+                    requestAnswerViewModel.submitAnswer(mViewModel.getAnswerItemsData())
                 }
             } else {
                 // After the answer card has been opened once, the next button skips ordinary
                 // paging and instead either submits or reopens the card.
-                if (!mViewModel.isSecondCommit) {
-                    if (mViewModel.isClick) {
+                if (!mViewModel.isSecondCommit()) {
+                    if (mViewModel.isClick()) {
                         mDatabind.vpAnswer.run {
-                            mViewModel.curPosition += 1
-                            this.currentItem = mViewModel.curPosition
+                            mViewModel.setCurPosition(mViewModel.getCurPosition() + 1)
+                            this.currentItem = mViewModel.getCurPosition()
                         }
                     }
                 } else {
                     // A true result from checkCurPosition stops this tap, and nothing is submitted
                     // or opened.
-                    if (mViewModel.checkCurPosition(mViewModel.curPosition))
+                    if (mViewModel.checkCurPosition(mViewModel.getCurPosition()))
                         return
-                    if (mViewModel.isCommit) {
+                    if (mViewModel.isCommit()) {
                         showLoading("提交答题中...")
-                        requestAnswerViewModel.submitAnswer(mViewModel.answerItemsData)
+                        requestAnswerViewModel.submitAnswer(mViewModel.getAnswerItemsData())
                     } else {
                         openBottomDialog()
                     }
@@ -209,19 +209,19 @@ class AnswerActivity : BaseActivity<AnswerViewModel, ActivityAnswerBinding>() {
          */
         fun next2() {
             mDatabind.vpAnswer.run {
-                mViewModel.curPosition += 1
-                this.currentItem = mViewModel.curPosition
+                mViewModel.setCurPosition(mViewModel.getCurPosition() + 1)
+                this.currentItem = mViewModel.getCurPosition()
             }
         }
 
         fun openBottomDialog() {
             val dialog = RvBottomDialog(
-                dataList = mViewModel.answerItemList,
-                cardNumberListener = {
+                list = mViewModel.answerItemList,
+                mFunInt = {
                     mDatabind.vpAnswer.setCurrentItem(it, true)
-                }, submitListener = {
+                }, mFunVoid = {
                     showLoading("提交答题中...")
-                    requestAnswerViewModel.submitAnswer(mViewModel.answerItemsData)
+                    requestAnswerViewModel.submitAnswer(mViewModel.getAnswerItemsData())
                 }
             )
             dialog.show(supportFragmentManager, "bottom_dialog")
@@ -229,7 +229,7 @@ class AnswerActivity : BaseActivity<AnswerViewModel, ActivityAnswerBinding>() {
     }
 
     override fun onBackPressed() {
-        showMessage(message = "是否退出答题", nextText = "退出", next = { finish() }, cancel = "继续答题", cancelClick = {})
+        showMessage(message = "是否退出答题", positiveButtonText = "退出", positiveAction = { finish() }, negativeButtonText = "继续答题", negativeAction = {})
     }
 
     override fun onDestroy() {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.gyf.immersionbar.ImmersionBar
 import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.base.BaseActivity
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
 import com.yj.yj_android_frontend.app.ext.loadServiceInit
 import com.yj.yj_android_frontend.app.ext.showEmpty
@@ -77,7 +77,7 @@ class AnswerCollectDetailActivity : BaseActivity<AnswerCollectDetailViewModel, A
                     // A null or empty list shows the empty page and leaves the adapter and header
                     // labels unchanged.
                     if (!it.questionItemList.isNullOrEmpty()) {
-                        mViewModel.mAdapter.setData(mViewModel.type, it.questionItemList)
+                        mViewModel.mAdapter.setData(mViewModel.type, it.questionItemList.toMutableList())
                         with(mViewModel) {
                             // Adapter, layout manager and divider are attached only on the first
                             // non-empty result; later reloads, such as after a collect toggle,

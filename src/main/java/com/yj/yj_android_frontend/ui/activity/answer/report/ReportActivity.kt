@@ -17,9 +17,9 @@ import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
 import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.SignatureKey
-import com.yj.yj_android_frontend.app.aswnerRangeKey
+import com.yj.yj_android_frontend.app.AswnerRangeKey as aswnerRangeKey
 import com.yj.yj_android_frontend.app.base.BaseActivity
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.collectDetailKey
 import com.yj.yj_android_frontend.app.data.module.body.report.SaveReportImgBody
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
@@ -261,7 +261,7 @@ class ReportActivity :BaseActivity<ReportViewModel, ActivityReportBinding>() {
             val brand: String = Build.BRAND
             val result: Boolean
             // Locale.ROOT keeps the brand comparison independent of the device language.
-            if (brand.toLowerCase(Locale.ROOT) == "oppo") {
+            if (brand.lowercase(Locale.ROOT) == "oppo") {
                 //自己生成jpg文件
                 result = mViewModel.saveBitmap(bitmap,System.currentTimeMillis().toString())
             }else{

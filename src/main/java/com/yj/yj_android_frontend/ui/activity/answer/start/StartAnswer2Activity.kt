@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.base.BaseActivity
-import com.yj.yj_android_frontend.app.bundleKey
+import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
 import com.yj.yj_android_frontend.databinding.ActivityStartAnswer2Binding
 import com.yj.yj_android_frontend.ui.activity.answer.answer.AnswerActivity
@@ -144,7 +144,7 @@ class StartAnswer2Activity :
             activity.mViewModel.enterpriseManageCategoryNameObservable.set(activity.mViewModel.mangeStrs[i])
             // Index i selects from both manges and mangeStrs, so the two lists must stay the same
             // length and order; the observer above always fills them together.
-            activity.mViewModel.setEnterpriseManageCategoryId(activity.mViewModel.manges[i].dictValue)
+            activity.mViewModel.enterpriseManageCategoryId = activity.mViewModel.manges[i].dictValue
             println(activity.mViewModel.manges[i].dictValue)
         }
 
@@ -152,14 +152,14 @@ class StartAnswer2Activity :
             // Same pairing rule: enterprisesStrs[i] and enterprises[i] must describe the same
             // item.
             activity.mViewModel.enterpriseCategoryNameObservable.set(activity.mViewModel.enterprisesStrs[i])
-            activity.mViewModel.setEnterpriseCategoryId(activity.mViewModel.enterprises[i].dictValue)
+            activity.mViewModel.enterpriseCategoryId = activity.mViewModel.enterprises[i].dictValue
             println(activity.mViewModel.enterprises[i].dictValue)
         }
 
         private fun personnelSelected(activity: StartAnswer2Activity, i: Int, o: Any?){
             // Same pairing rule: personnelStrs[i] and personnels[i] must describe the same item.
             activity.mViewModel.personnelCategoryNameObservable.set(activity.mViewModel.personnelStrs[i])
-            activity.mViewModel.setPersonnelCategoryId(activity.mViewModel.personnels[i].dictValue)
+            activity.mViewModel.personnelCategoryId = activity.mViewModel.personnels[i].dictValue
             println(activity.mViewModel.personnels[i].dictValue)
         }
     }

@@ -14,5 +14,6 @@ data class UpdateResponse(
     val remark: Any, // 备注
     val status: String, // 状态
     val versionDesc: String, // 版本说明
-    val forceUpdate: Int // 是否强制更新
+    val forceUpdate: Int, // 是否强制更新
+    val show: Boolean // 是否有新版本
 )

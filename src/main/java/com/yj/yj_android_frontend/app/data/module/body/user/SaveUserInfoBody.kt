@@ -6,10 +6,10 @@ package com.yj.yj_android_frontend.app.data.module.body.user
  * rather than null.
  */
 data class SaveUserInfoBody(
-    val channel: String = "APP",
-    val cityAreaCode: String = "020",
+    val channel: String? = "APP",
+    val cityAreaCode: String? = "020",
     val cityAreaName: String = "",
-    val districtAreaCode: String = "83",
+    val districtAreaCode: String? = "83",
     val districtAreaName: String = "",
     val enterpriseSocialCreditCode: String = "",
     val enterpriseName: String = "",
@@ -19,6 +19,6 @@ data class SaveUserInfoBody(
     val personnelCategoryName: String = "",
     val phone: String = "",
     val realName: String = "",
-    val enterpriseManageCategoryId: String = "",
-    val enterpriseCategoryId: String = ""
+    val enterpriseManageCategoryId: String? = "",
+    val enterpriseCategoryId: String? = ""
 )

@@ -1,0 +1,5 @@
+// Stand-in for AndroidPicker's CountyEntity (com.github.gzuliyujiang.wheelpicker.entity, not served
+// here): a county / district.
+package com.github.gzuliyujiang.wheelpicker.entity
+
+class CountyEntity : AddressEntity()
