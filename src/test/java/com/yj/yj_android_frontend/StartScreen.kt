@@ -1,0 +1,40 @@
+package com.yj.yj_android_frontend
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import com.yj.yj_android_frontend.support.Backend
+import com.yj.yj_android_frontend.support.idleUntil
+import com.yj.yj_android_frontend.support.visibleTexts
+import com.yj.yj_android_frontend.ui.activity.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The program's start, as README's start command runs it (not part of the test suite): MainActivity under
+ * Robolectric against the backend stand-in; prints what the first screen shows and writes target/start-screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartScreen {
+
+    @Test
+    fun start() {
+        println("Backend stand-in on port ${Backend.server.port}")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        runCatching { idleUntil(5000) { visibleTexts(root).size > 10 } }
+        println("First screen shows:")
+        visibleTexts(root).forEach { println("  $it") }
+        val png = File(System.getProperty("start.png", "target/start-screen.png"))
+        runCatching {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("Screen written to ${png.absolutePath}")
+        }.onFailure { println("No screen picture: $it") }
+    }
+}
