@@ -2,6 +2,7 @@ package com.yj.yj_android_frontend.app
 
 import com.kingja.loadsir.callback.SuccessCallback
 import com.kingja.loadsir.core.LoadSir
+import com.elvishew.xlog.XLog
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -17,6 +18,7 @@ class App : BaseApp() {
     override fun onCreate() {
         super.onCreate()
         CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
+        XLog.init()
         registerToWX()
         MMKVUtil.init(applicationContext)
         // Assigned here, before anything reads the top-level appViewModel. Any read that happens

@@ -3,8 +3,17 @@ package com.yj.yj_android_frontend.support
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
+import com.yj.yj_android_frontend.R
+import com.yj.yj_android_frontend.app.utils.MMKVUtil
+import com.yj.yj_android_frontend.ui.activity.MainActivity
+import com.yj.yj_android_frontend.ui.fragment.login.LoginFragment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The backend stand-in, started once per JVM on a free port; the app is pointed at it by `yj.backend.url`. */
@@ -31,4 +40,32 @@ fun visibleTexts(root: View): List<String> {
     if (root is TextView) return listOfNotNull(root.text?.toString()?.takeIf { it.isNotBlank() })
     if (root !is ViewGroup) return emptyList()
     return (0 until root.childCount).flatMap { visibleTexts(root.getChildAt(it)) }
+}
+
+/** Starts the program as a person does: MainActivity (App first), with the backend stand-in serving it. */
+fun startMain(): MainActivity {
+    Backend.server
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+}
+
+fun MainActivity.navHost() = supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment
+
+/** The fragment the main graph shows now. */
+fun MainActivity.currentFragment(): Fragment? = navHost().childFragmentManager.primaryNavigationFragment
+
+/** Logs in through the login page: phone, agreement, code from the stand-in, login. */
+fun MainActivity.logIn(phone: String) {
+    if (currentFragment() !is LoginFragment) navHost().navController.navigate(R.id.loginFragment)
+    idleUntil { currentFragment() is LoginFragment }
+    val page = currentFragment()!!.requireView()
+    page.findViewById<EditText>(R.id.editTextTextPersonName2).setText(phone)
+    page.findViewById<CheckBox>(R.id.checkBox).isChecked = true
+    page.findViewById<View>(R.id.textView10).performClick()
+    var code: String? = null
+    idleUntil { Backend.server.lastSmsCode(phone).also { code = it } != null }
+    page.findViewById<EditText>(R.id.editTextTextPersonName3).setText(code)
+    page.findViewById<View>(R.id.textView13).performClick()
+    idleUntil { MMKVUtil.isLogin() && currentFragment() !is LoginFragment }
 }
