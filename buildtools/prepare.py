@@ -17,6 +17,7 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 classes, test_classes = f'{bdir}/classes', f'{bdir}/test-classes'
 stage, gen = f'{bdir}/android', f'{bdir}/generated-sources/r'
 stamp = f'{stage}/.done'
+config = f'{test_classes}/com/android/tools/test_config.properties'
 
 
 def newest(paths):
@@ -27,7 +28,8 @@ def newest(paths):
 
 inputs = [f'{root}/src/main/res', f'{root}/src/main/assets', f'{root}/src/main/AndroidManifest.xml',
           f'{bdir}/aars', __file__]
-if os.path.exists(stamp) and os.path.getmtime(stamp) >= newest(inputs):
+outputs = [config, f'{classes}/androidx', f'{test_classes}/androidx']
+if os.path.exists(stamp) and os.path.getmtime(stamp) >= newest(inputs) and all(map(os.path.exists, outputs)):
     sys.exit(0)
 shutil.rmtree(stage, ignore_errors=True)
 shutil.rmtree(gen, ignore_errors=True)
@@ -184,7 +186,6 @@ for package, rtxt in libraries:
     os.makedirs(os.path.dirname(path), exist_ok=True)
     open(path, 'w', encoding='utf-8').write('\n'.join(lines) + '\n')
 
-config = f'{test_classes}/com/android/tools/test_config.properties'
 os.makedirs(os.path.dirname(config), exist_ok=True)
 open(config, 'w').write(f'android_merged_manifest={manifest}\nandroid_resource_apk={bdir}/resources.ap_\n'
                         f'android_custom_package={app_package}\n')

@@ -7,9 +7,10 @@
  * users, enterprises and their staff records, exam papers scored against the question bank,
  * signatures and saved reports, likes, reads, shares, points and collected questions.
  *
- * Every answer is the app's ApiResponse envelope: header.code 200 = success, 207 = unknown or
- * missing login token (the app then logs out), anything else = a failure whose header.message the
- * app shows. Start it with BackendServer.start(port) (0 = a free port) or main(port).
+ * Every answer is the app's ApiResponse envelope: header.code 200 = success, 207 = unknown login
+ * token (the app then logs out as expired), anything else = a failure whose header.message the
+ * app shows (a call that needs a login but carries no token: 500 "用户未登录"). Start it with
+ * BackendServer.start(port) (0 = a free port) or main(port).
  */
 package backend;
 
@@ -447,7 +448,10 @@ public final class BackendServer {
     // ---------------------------------------------------------------- sessions
 
     private User user(String token) {
-        String phone = token.isEmpty() ? null : sessions.get(token);
+        if (token.isEmpty()) {
+            throw new Fail(500, "用户未登录");
+        }
+        String phone = sessions.get(token);
         if (phone == null) {
             throw new Fail(207, "登录已过期,请重新登录");
         }
@@ -1431,7 +1435,8 @@ public final class BackendServer {
         for (int id : p.questionIds) {
             cards.add(m("doRight", right(p, id), "questionId", id));
         }
-        return m("answerRange", p.range, "answerReportDetailVos", cards, "department", p.department,
+        return m("answerRange", p.range, "answerReportDetailVos", cards,
+                "department", p.inspectors.isEmpty() ? "" : department(users.get(p.inspectors.get(0))), // shown with the inspector's name
                 "examTotalScore", p.score, "inspectorName", names(p.inspectors),
                 "inspectorPhone", p.inspectors.isEmpty() ? "" : p.inspectors.get(0),
                 "inspectorSignatureURL", p.inspectorSignature.isEmpty() ? "" : base + "files/" + p.inspectorSignature,

@@ -2,6 +2,9 @@ package com.yj.yj_android_frontend
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
 import com.yj.yj_android_frontend.support.Backend
 import com.yj.yj_android_frontend.support.idleUntil
 import com.yj.yj_android_frontend.support.visibleTexts
@@ -21,12 +24,20 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartScreen {
 
+    /** Load-state pages still spinning. */
+    private fun loading(view: View): List<View> = when {
+        !view.isShown -> emptyList()
+        view is ProgressBar -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { loading(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun start() {
         println("Backend stand-in on port ${Backend.server.port}")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        runCatching { idleUntil(5000) { visibleTexts(root).size > 10 } }
+        runCatching { idleUntil { loading(root).isEmpty() } }
         println("First screen shows:")
         visibleTexts(root).forEach { println("  $it") }
         val png = File(System.getProperty("start.png", "target/start-screen.png"))

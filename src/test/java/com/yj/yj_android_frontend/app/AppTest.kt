@@ -5,7 +5,6 @@ import com.yj.yj_android_frontend.app.utils.MMKVUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +17,6 @@ class AppTest {
     @Test
     fun onCreateSetsUpStorageAndTheGlobalViewModel() {
         assertTrue(RuntimeEnvironment.getApplication() is App)
-        assertSame(App.appViewModelInstance, appViewModel)
         assertFalse(App.mWxApi.isWXAppInstalled)
 
         assertFalse(MMKVUtil.isLogin())

@@ -1,5 +1,8 @@
 package com.yj.yj_android_frontend.support
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,8 +16,11 @@ import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.utils.MMKVUtil
 import com.yj.yj_android_frontend.ui.activity.MainActivity
 import com.yj.yj_android_frontend.ui.fragment.login.LoginFragment
+import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The backend stand-in, started once per JVM on a free port; the app is pointed at it by `yj.backend.url`. */
 object Backend {
@@ -23,11 +29,11 @@ object Backend {
     }
 }
 
-/** Runs the main looper (and waits for the app's network calls) until [done] holds. */
+/** Runs the main looper, its clock moving with real time (and waits for network calls), until [done] holds. */
 fun idleUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (done()) return
         if (System.currentTimeMillis() > end) throw AssertionError("condition not reached in $timeoutMs ms")
         Thread.sleep(20)
@@ -42,9 +48,31 @@ fun visibleTexts(root: View): List<String> {
     return (0 until root.childCount).flatMap { visibleTexts(root.getChildAt(it)) }
 }
 
-/** Starts the program as a person does: MainActivity (App first), with the backend stand-in serving it. */
+/** Activities of earlier tests: app-wide singletons (appViewModel) outlive a test, so their observers must end. */
+private val openActivities = mutableListOf<Activity>()
+
+/**
+ * Starts the program as a person does: MainActivity (App first), with the backend stand-in serving it. Activities
+ * an earlier test left open are destroyed first.
+ */
 fun startMain(): MainActivity {
     Backend.server
+    val instrumentation = InstrumentationRegistry.getInstrumentation()
+    openActivities.filterNot { it.isDestroyed }.forEach {
+        runCatching { instrumentation.callActivityOnPause(it) }
+        runCatching { instrumentation.callActivityOnStop(it) }
+        runCatching { instrumentation.callActivityOnDestroy(it) }
+    }
+    openActivities.clear()
+    RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, state: Bundle?) { openActivities += activity }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    })
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     return activity

@@ -60,6 +60,7 @@ import com.yj.yj_android_frontend.app.data.module.body.user.SaveUserInfoBody
 
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
@@ -252,7 +253,7 @@ interface ApiService {
      * 登出
      */
     @GET("/api-xcx/userCenter/signOut")
-    suspend fun loginOut(): ApiResponse<Boolean>
+    suspend fun loginOut(@Header("Authorization") token: String? = null): ApiResponse<Boolean>
 
     /**
      * 企业信息

@@ -112,7 +112,7 @@ class RequestBindCompanyViewModel : BaseViewModel() {
         request({
             // The URL is absolute and bypasses the service's base URL; the codes are interpolated
             // without encoding, so any "&", "=" or space in them changes the query.
-            apiService.getJoeType("${System.getProperty("yj.backend.url", "https://api.example:8000/")}/api-xcx//common/getDictInfoByType?dictTypes=enterprise_personnel_category&enterpriseManageCategoryCode=${manageCategoryCode}&enterpriseCategoryCode=${enterpriseCategoryCode}")
+            apiService.getJoeType("${System.getProperty("yj.backend.url")?.trimEnd('/') ?: "https://api.example:8000/"}/api-xcx//common/getDictInfoByType?dictTypes=enterprise_personnel_category&enterpriseManageCategoryCode=${manageCategoryCode}&enterpriseCategoryCode=${enterpriseCategoryCode}")
         }, joeTypeLiveData)
 
     }

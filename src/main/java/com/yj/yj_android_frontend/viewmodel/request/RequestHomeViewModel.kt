@@ -1,6 +1,7 @@
 package com.yj.yj_android_frontend.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.yj.yj_android_frontend.app.data.module.bean.detail.DetailResponse
 import com.yj.yj_android_frontend.app.data.module.bean.home.HomeResponse
 import com.yj.yj_android_frontend.app.data.module.bean.login.VerifyAppStateResponse
@@ -20,8 +21,8 @@ class RequestHomeViewModel : BaseViewModel() {
     val homeLiveData = MutableLiveData<ResultState<HomeResponse>>()
     val updateLiveData = MutableLiveData<ResultState<UpdateResponse>>()
     val searchLiveData = MutableLiveData<ResultState<SearchResponse>>()
-    val detailResponseLiveData = MutableLiveData<ResultState<DetailResponse>>()
-    val statusLiveData = MutableLiveData<ResultState<VerifyAppStateResponse>>()
+    val detailResponseLiveData = UnPeekLiveData<ResultState<DetailResponse>>()
+    val statusLiveData = UnPeekLiveData<ResultState<VerifyAppStateResponse>>()
     val pointTimeLiveData = MutableLiveData<ResultState<Int>>()
 
 

@@ -3,6 +3,7 @@ package com.yj.yj_android_frontend.viewmodel.request
 import androidx.lifecycle.MutableLiveData
 import com.yj.yj_android_frontend.app.data.module.bean.user.personnl.PersonnelInfoResponse
 import com.yj.yj_android_frontend.app.net.getApiService
+import com.yj.yj_android_frontend.app.utils.MMKVUtil
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
@@ -27,7 +28,8 @@ class RequestRegulatoryUserViewModel : BaseViewModel() {
      * logout succeeded or failed.
      */
     fun loginOut() {
+        val token = MMKVUtil.getToke()
         request(
-            { getApiService().loginOut() }, {})
+            { getApiService().loginOut(token) }, {})
     }
 }

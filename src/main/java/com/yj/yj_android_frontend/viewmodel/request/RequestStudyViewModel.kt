@@ -1,6 +1,7 @@
 package com.yj.yj_android_frontend.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 
 import com.yj.yj_android_frontend.app.data.module.bean.detail.DetailResponse
 import com.yj.yj_android_frontend.app.data.module.bean.home.BannerInfo
@@ -22,7 +23,7 @@ class RequestStudyViewModel : BaseViewModel() {
      */
     val studyLiveData = MutableLiveData<ResultState<HomeResponse>>()
     val searchLiveData = MutableLiveData<ResultState<SearchResponse>>()
-    val detailResponseLiveData = MutableLiveData<ResultState<DetailResponse>>()
+    val detailResponseLiveData = UnPeekLiveData<ResultState<DetailResponse>>()
 
     val bannerLiveData = MutableLiveData<ResultState<List<BannerInfo>>>()
 

@@ -3,6 +3,7 @@ package com.yj.yj_android_frontend.viewmodel.request
 import androidx.lifecycle.MutableLiveData
 import com.yj.yj_android_frontend.app.data.module.bean.point.PointResponse
 import com.yj.yj_android_frontend.app.net.apiService
+import com.yj.yj_android_frontend.app.utils.MMKVUtil
 import kotlinx.coroutines.delay
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
@@ -15,8 +16,11 @@ class RequestUserViewModel : BaseViewModel() {
 
     //用户登出
     fun loginOut() {
+        // The token is read now and sent with the call: the page clears the stored login right
+        // after calling this, before the network thread's header interceptor would read it.
+        val token = MMKVUtil.getToke()
         // The success callback is empty, so nothing observes the logout result here.
-        request({ apiService.loginOut() }, {
+        request({ apiService.loginOut(token) }, {
 
         })
     }

@@ -49,8 +49,6 @@ class HomeViewModel : BaseViewModel() {
     val companyObservable = StringObservableField()
     val infoVisibility = IntObservableField(View.GONE)
     val clickLoginVisibility = IntObservableField(View.VISIBLE)
-    val updateVisibility = IntObservableField(View.VISIBLE)
-    val haveNew = IntObservableField(View.GONE)
 
     val searchBeans: MutableList<TabBean> by lazy {
         arrayListOf<TabBean>()
@@ -104,6 +102,7 @@ class HomeViewModel : BaseViewModel() {
 
         kingList.clear()
         kingList.addAll(response.kingKongDistrictInfoVo)
+        categorys.clear()
 
         // Each of the three sections adds a category only when both the section and its category
         // are present. A missing icon becomes an empty string.

@@ -56,9 +56,10 @@ class SignaturePadActivity : BaseActivity<SignaturePadViewModel, ActivitySignatu
     }
 
     private fun saveSignature() {
-        // A null bitmap is treated as no signature. The user stays on this screen after the toast.
+        // A null bitmap or an untouched pad (a laid-out pad always gives a blank bitmap) is treated as
+        // no signature. The user stays on this screen after the toast.
         val signatureBitmap = mDatabind.signaturePad.transparentSignatureBitmap
-        if (signatureBitmap == null) {
+        if (signatureBitmap == null || mDatabind.signaturePad.isEmpty) {
             Toast.makeText(this, "签名为空", Toast.LENGTH_SHORT).show()
             return
         }

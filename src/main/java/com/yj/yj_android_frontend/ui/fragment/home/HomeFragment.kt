@@ -129,18 +129,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             // which dismisses it after both success and failure.
             requestHomeViewModel.getVideoDetailData("$position")
         }
-        requestHomeViewModel.statusLiveData.observe(this) {
-            it.parseState({ status ->
-                if (status?.departmentUpdate == true) {
-                    appViewModel.reRequestUserInfoLiveDta.value = true
-                }
-            }, { msg ->
-                XLog.e("onFailed: $msg")
-            })
+        requestHomeViewModel.statusLiveData.observeInFragment(this) {
+            it.parseState(HomeFragmentLoginSuccess(this), HomeFragmentLoginFailure)
         }
-        // A change in reRequestUserInfoLiveDta triggers another getAppStatus call, and the status
-        // observer above can set that same flag when departmentUpdate is true, so the two form a
-        // loop that only stops once the server reports no department update.
+        // A change in reRequestUserInfoLiveDta triggers another getAppStatus call.
         appViewModel.reRequestUserInfoLiveDta.observeInFragment(this, {
             requestHomeViewModel.getAppStatus(MMKVUtil.getPhone() ?: "")
         })
@@ -412,22 +404,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
 
         requestHomeViewModel.updateLiveData.observe(this) {
-            it.parseState({ data ->
-                data?.let { status ->
-                    if (status.show) {
-                        mViewModel.updateVisibility.set(View.GONE)
-                        mViewModel.haveNew.set(View.VISIBLE)
-                    } else {
-                        mViewModel.updateVisibility.set(View.VISIBLE)
-                        mViewModel.haveNew.set(View.GONE)
-                    }
-                }
-            }, { msg ->
+            it.parseState(HomeFragmentCreateObserverUpdate(this), { msg ->
                 XLog.e("onFailed: $msg")
             })
         }
 
-        requestHomeViewModel.detailResponseLiveData.observe(this) {
+        requestHomeViewModel.detailResponseLiveData.observeInFragment(this) {
             it.parseState(HomeFragmentDetailNavigation(this), HomeFragmentCreateObserverIgnoreError)
             dismissLoading()
         }

@@ -8,7 +8,7 @@ import com.yj.yj_android_frontend.app.ext.localJump
 import com.yj.yj_android_frontend.app.utils.MMKVUtil
 import kotlin.jvm.internal.Lambda
 
-private class HomeFragmentLoginSuccess(private val fragment: HomeFragment) :
+class HomeFragmentLoginSuccess(private val fragment: HomeFragment) :
     Lambda<Unit>(1),
     Function1<VerifyAppStateResponse, Unit> {
     override fun invoke(it: VerifyAppStateResponse) {

@@ -62,11 +62,13 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>() {
                 loginResponse.showEnterpriseChooseBo?.let { bo ->
                     MMKVUtil.putCompanyListJson(Gson().toJson(bo))
                 }
+                //先返回并重建首页，其观察者才能收到登录结果和要继续的功能点
+                nav().popBackStack()
+                parentFragmentManager.executePendingTransactions()
                 appViewModel.loginResponse.value = loginResponse
                 if (mViewModel.funEventType != -1) {
                     appViewModel.funEventType.value = mViewModel.funEventType
                 }
-                nav().popBackStack()
             }, { error ->
                 Toast.makeText(context, error.errorMsg, Toast.LENGTH_SHORT).show()
             })

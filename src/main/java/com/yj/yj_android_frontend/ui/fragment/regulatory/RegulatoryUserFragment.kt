@@ -83,9 +83,9 @@ class RegulatoryUserFragment: BaseFragment<RegulatoryUserViewModel, FragmentRegu
             // Without a stored login the button does nothing and no dialog is shown.
             if (MMKVUtil.isLogin()) {
                 showMessage(message = "确定退出登录吗", negativeAction =  {
+                    requestRegulatoryUserViewModel.loginOut()
                     appViewModel.loginResponse.value = null
                     MMKVUtil.putLoginInfo(null)
-                    requestRegulatoryUserViewModel.loginOut()
                     gotoCompany()
                 }, negativeButtonText = "退出", positiveButtonText = "取消")
             }

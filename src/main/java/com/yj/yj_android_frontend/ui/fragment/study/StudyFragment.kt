@@ -189,7 +189,7 @@ class StudyFragment : BaseFragment<StudyViewModel, FragmentStudyBinding>() {
 
         }
 
-        requestStudyViewModel.detailResponseLiveData.observe(this) {
+        requestStudyViewModel.detailResponseLiveData.observeInFragment(this) {
             parseState(it, { data ->
                 //请求成功回调
                 val assign = bundleOf(DETAILIDKEY to data.id.toString())

@@ -226,11 +226,11 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
                     message = "确定退出登录吗",
                     negativeButtonText = "退出",
                     negativeAction = {
-                        //退出登录
+                        //退出登录（先发登出请求：它读取的token随后就被清除）
+                        requestUserViewModel.loginOut()
                         appViewModel.loginResponse.value = null
                         MMKVUtil.putLoginInfo(null)
                         mViewModel.pointObservable.set("0")
-                        requestUserViewModel.loginOut()
                         mViewModel.loginOutVisibilityObservable.set(View.GONE)
                         mDatabind.textView159.visibility = View.GONE
                     },
