@@ -2,6 +2,7 @@ package com.yj.yj_android_frontend
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -32,6 +34,13 @@ class StartScreen {
         else -> emptyList()
     }
 
+    /** Texts on the screen itself (pages the pager keeps beside it are shown but off screen). */
+    private fun onScreen(view: View): List<String> = when {
+        !view.getGlobalVisibleRect(Rect()) -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { onScreen(view.getChildAt(it)) }
+        else -> visibleTexts(view)
+    }
+
     @Test
     fun start() {
         println("Backend stand-in on port ${Backend.server.port}")
@@ -39,7 +48,11 @@ class StartScreen {
         val root = activity.window.decorView
         runCatching { idleUntil { loading(root).isEmpty() } }
         println("First screen shows:")
-        visibleTexts(root).forEach { println("  $it") }
+        onScreen(root).forEach { println("  $it") }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
+            println("Over it, a dialog shows:")
+            visibleTexts(dialog).forEach { println("  $it") }
+        }
         val png = File(System.getProperty("start.png", "target/start-screen.png"))
         runCatching {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
