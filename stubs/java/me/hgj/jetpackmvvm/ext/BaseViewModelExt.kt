@@ -82,6 +82,27 @@ private fun <T> toResultState(response: BaseResponse<T>): ResultState<T> =
         ResultState.onAppError(AppException(response.getResponseCode(), response.getResponseMsg()))
     }
 
+/** Loading runs [onLoading], or else [show]s the loading dialog; Success and Error [dismiss] it. */
+private fun <T> ResultState<T>.dispatch(
+    show: (String) -> Unit,
+    dismiss: () -> Unit,
+    onSuccess: (T & Any) -> Unit,
+    onError: ((AppException) -> Unit)?,
+    onLoading: (() -> Unit)?
+) {
+    when (this) {
+        is ResultState.Loading -> if (onLoading == null) show(loadingMessage) else onLoading()
+        is ResultState.Success -> {
+            dismiss()
+            data?.let(onSuccess)
+        }
+        is ResultState.Error -> {
+            dismiss()
+            onError?.invoke(error)
+        }
+    }
+}
+
 /**
  * Loading shows the activity's loading dialog (or runs [onLoading]); Success and Error dismiss it.
  * [onSuccess] takes the data as non-null: a Success from [request] always carries the reply's data,
@@ -92,43 +113,15 @@ fun <T> BaseVmActivity<*>.parseState(
     onSuccess: (T & Any) -> Unit,
     onError: ((AppException) -> Unit)? = null,
     onLoading: (() -> Unit)? = null
-) {
-    when (resultState) {
-        is ResultState.Loading -> if (onLoading == null) showLoading(resultState.loadingMessage) else onLoading()
-        is ResultState.Success -> {
-            dismissLoading()
-            resultState.data?.let(onSuccess)
-        }
-        is ResultState.Error -> {
-            dismissLoading()
-            onError?.invoke(resultState.error)
-        }
-    }
-}
+) = resultState.dispatch({ showLoading(it) }, { dismissLoading() }, onSuccess, onError, onLoading)
 
-/**
- * Loading shows the fragment's loading dialog (or runs [onLoading]); Success and Error dismiss it.
- * [onSuccess] takes the data as non-null: a Success from [request] always carries the reply's data,
- * which ApiResponse only reports as success when present (callers with ResultState<X?> use it so).
- */
+/** The fragment form of the above: the fragment's loading dialog. */
 fun <T> BaseVmFragment<*>.parseState(
     resultState: ResultState<T>,
     onSuccess: (T & Any) -> Unit,
     onError: ((AppException) -> Unit)? = null,
     onLoading: (() -> Unit)? = null
-) {
-    when (resultState) {
-        is ResultState.Loading -> if (onLoading == null) showLoading(resultState.loadingMessage) else onLoading()
-        is ResultState.Success -> {
-            dismissLoading()
-            resultState.data?.let(onSuccess)
-        }
-        is ResultState.Error -> {
-            dismissLoading()
-            onError?.invoke(resultState.error)
-        }
-    }
-}
+) = resultState.dispatch({ showLoading(it) }, { dismissLoading() }, onSuccess, onError, onLoading)
 
 /** Success and Error go to their callbacks; Loading is left to the caller. */
 fun <T> ResultState<T>.parseState(onSuccess: (T) -> Unit, onError: ((AppException) -> Unit)? = null) {
