@@ -53,7 +53,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.HttpURLConnection
@@ -71,6 +73,12 @@ private fun Activity.texts() = visibleTexts(root())
 private fun Activity.tap(id: Int) { findViewById<View>(id).performClick(); idleUntil { true } }
 private fun View.tapText(text: String) { textView(text).performClick(); idleUntil { true } }
 private fun toast() = ShadowToast.getTextOfLatestToast()
+/** Picks the [index]th item of the picker dialog now shown. */
+private fun pick(index: Int) {
+    idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index)
+    idleUntil { true }
+}
 
 /** The activity [from] started next, as [cls], built and shown. */
 private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
@@ -148,9 +156,16 @@ class QuizTest {
         main.tap(R.id.menu_self_test)
         val start = next(main, StartAnswer2Activity::class.java)
         idleUntil { start.texts().containsAll(listOf("总分：100分", "题量：5题", "危险化学品", "安全生产管理人员")) }
+        idleUntil { start.mViewModel.mangeStrs.size == 4 && start.mViewModel.personnelStrs.size == 5 }
+        start.tap(R.id.clickView1); pick(1)                  // 工贸行业 in place of the configured category
+        start.tap(R.id.clickView3); pick(3)                  // 一线从业人员 in place of the configured post
+        assertTrue(start.texts().containsAll(listOf("工贸行业", "一线从业人员")))
+        assertFalse(start.texts().contains("危险化学品"))
         start.tap(R.id.textView44)
         val answer = next(start, AnswerActivity::class.java).loaded()
         assertTrue(start.isFinishing)
+        assertTrue(ShadowLog.getLogsForTag("LogInterceptor").any {
+            "selectExamPaper" in it.msg && "enterpriseManageCategoryId=2" in it.msg && "personnelCategoryId=104" in it.msg })
 
         answer.tap(R.id.btnNextSumbit)                       // not answered yet: stays
         assertEquals("1/5", answer.step())

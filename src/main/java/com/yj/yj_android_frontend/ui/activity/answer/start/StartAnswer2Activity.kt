@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.viewModels
+import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.gyf.immersionbar.ImmersionBar
 import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.base.BaseActivity
@@ -111,12 +112,24 @@ class StartAnswer2Activity :
 
     inner class ClickProxy{
         fun operateDialog(){
+            val picker = OptionPicker(this@StartAnswer2Activity)
+            picker.setData(mViewModel.mangeStrs)
+            picker.setOnOptionPickedListener { position, item -> operateDialogSelected(this@StartAnswer2Activity, position, item) }
+            picker.show()
         }
 
         fun companyCategoryDialog(){
+            val picker = OptionPicker(this@StartAnswer2Activity)
+            picker.setData(mViewModel.enterprisesStrs)
+            picker.setOnOptionPickedListener { position, item -> companyCategorySelected(this@StartAnswer2Activity, position, item) }
+            picker.show()
         }
 
         fun personnelDialog(){
+            val picker = OptionPicker(this@StartAnswer2Activity)
+            picker.setData(mViewModel.personnelStrs)
+            picker.setOnOptionPickedListener { position, item -> personnelSelected(this@StartAnswer2Activity, position, item) }
+            picker.show()
         }
 
         fun gotoAnswerActivity(){
