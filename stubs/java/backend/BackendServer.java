@@ -5,7 +5,8 @@
  * path of app/net/ApiService.kt from state kept in memory. The state starts from the plain data
  * file backend/seed.json on the class path and changes as the app uses it: SMS codes and sessions,
  * users, enterprises and their staff records, exam papers scored against the question bank,
- * signatures and saved reports, likes, reads, shares, points and collected questions.
+ * signatures and saved reports, likes, reads, shares, points and collected questions. Its two
+ * /sns/... paths are a plain stand-in for WeChat's sign-in host (api.weixin.qq.com).
  *
  * Every answer is the app's ApiResponse envelope: header.code 200 = success, 207 = unknown login
  * token (the app then logs out as expired), anything else = a failure whose header.message the
@@ -73,6 +74,8 @@ public final class BackendServer {
     private final Map<String, String> inspectorCodes = new HashMap<>();     // inspector phone -> QR content
     private final Map<Integer, Difference> differences = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, String> wxCodes = new HashMap<>();          // WeChat code -> openid
+    private final Map<String, String> wxTokens = new HashMap<>();         // WeChat access token -> openid
     private int nextPaperId = 1;
     private int nextEnterpriseId = 1;
     private int nextDifferenceId = 1;
@@ -119,6 +122,13 @@ public final class BackendServer {
     public String lastSmsCode(String phone) {
         synchronized (lock) {
             return smsCodes.get(phone);
+        }
+    }
+
+    /** The openid WeChat's sign-in stand-in issued for this code (null if none). */
+    public String wxOpenid(String code) {
+        synchronized (lock) {
+            return wxCodes.get(code);
         }
     }
 
@@ -398,10 +408,8 @@ public final class BackendServer {
             case "/api-xcx/userInfo/getCityDistrict": return cities();
             case "/api-xcx/common/getDictInfoByType": return dicts(q);
             case "/api-xcx/login/verifyAppUserStatus": return appStatus(token);
-            case "/sns/oauth2/access_token":
-                return new Raw("application/json", "{\"errcode\":40029,\"errmsg\":\"invalid code\"}".getBytes(StandardCharsets.UTF_8));
-            case "/sns/userinfo":
-                return new Raw("application/json", "{\"errcode\":40001,\"errmsg\":\"invalid credential\"}".getBytes(StandardCharsets.UTF_8));
+            case "/sns/oauth2/access_token": return wxToken(q);
+            case "/sns/userinfo": return wxUserInfo(q);
             default:
                 break;
         }
@@ -486,16 +494,41 @@ public final class BackendServer {
             u.phone = phone;
             users.put(phone, u);
         }
-        byte[] raw = new byte[16];
-        random.nextBytes(raw);
-        StringBuilder token = new StringBuilder();
-        for (byte x : raw) {
-            token.append(String.format("%02x", x));
-        }
-        sessions.put(token.toString(), phone);
+        String token = hex();
+        sessions.put(token, phone);
         u.chosen = false;
         u.lastDepartment = department(u);
-        return loginBean(u, token.toString(), echo(u));
+        return loginBean(u, token, echo(u));
+    }
+
+    /**
+     * WeChat's sign-in, a plain stand-in for WeChat's own API host: an access token and an openid
+     * for a code (the same openid each time for the same code), and a profile for a token it issued.
+     * Answers are WeChat's bare JSON, errors its errcode/errmsg object.
+     */
+    private Raw wxToken(Map<String, String> q) {
+        String code = qs(q, "code");
+        if (code.isEmpty()) {
+            return wxJson(m("errcode", 40029, "errmsg", "invalid code"));
+        }
+        String openid = wxCodes.computeIfAbsent(code, c -> "o" + hex().substring(0, 27));
+        String token = hex();
+        wxTokens.put(token, openid);
+        return wxJson(m("access_token", token, "expires_in", 7200, "refresh_token", hex(),
+                "openid", openid, "scope", "snsapi_userinfo"));
+    }
+
+    private Raw wxUserInfo(Map<String, String> q) {
+        String openid = wxTokens.get(qs(q, "access_token"));
+        if (openid == null) {
+            return wxJson(m("errcode", 40001, "errmsg", "invalid credential"));
+        }
+        return wxJson(m("openid", openid, "nickname", "微信用户" + openid.substring(1, 5), "headimgurl", "",
+                "sex", 0, "unionid", "u" + openid.substring(1)));
+    }
+
+    private Raw wxJson(Map<String, Object> body) {
+        return new Raw("application/json", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 
     private Object appStatus(String token) {
@@ -1699,6 +1732,17 @@ public final class BackendServer {
     private static String qs(Map<String, String> q, String key) {
         String v = q.get(key);
         return v == null ? "" : v;
+    }
+
+    /** 32 random hex digits. */
+    private String hex() {
+        byte[] raw = new byte[16];
+        random.nextBytes(raw);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : raw) {
+            sb.append(String.format("%02x", x));
+        }
+        return sb.toString();
     }
 
     private static String nz(String v) {

@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.yj.yj_android_frontend.R
 import com.yj.yj_android_frontend.app.utils.MMKVUtil
@@ -20,6 +21,7 @@ import com.yj.yj_android_frontend.ui.activity.answer.start.StartAnswerActivity
 import com.yj.yj_android_frontend.ui.fragment.HostFragment
 import com.yj.yj_android_frontend.ui.fragment.login.LoginFragment
 import com.yj.yj_android_frontend.ui.fragment.pdf.PdfFragment
+import com.yj.yj_android_frontend.viewmodel.request.RequestLoginViewModel
 import com.yj.yj_android_frontend.wxapi.WXEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -131,15 +133,19 @@ class LoginTest {
     }
 
     @Test
-    fun weChatLoginGoesToTheSdkAndTheReturnedCodeOnToTheTokenCall() {
+    fun weChatLoginGoesToTheSdkAndTheReturnedCodeOnToTheTokenAndUserInfoCalls() {
         val main = start()
         main.openLogin().findViewById<View>(R.id.textView12).performClick()
+        val login = ViewModelProvider(main.currentFragment()!!)[RequestLoginViewModel::class.java]
         // the SDK takes the auth request and, finding no WeChat app, refuses it
         assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") })
         val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
         entry.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code-8" })
         assertTrue(entry.isFinishing)
         idleUntil { sent().any { "api.weixin.qq.com/sns/oauth2/access_token" in it && "code=wx-code-8" in it } }
+        idleUntil { login.wxUserInfoLiveData.value != null }
+        assertEquals(Backend.server.wxOpenid("wx-code-8"), login.wxUserInfoLiveData.value!!.openid)
+        assertTrue(login.wxUserInfoLiveData.value!!.nickname!!.isNotEmpty())
     }
 
     @Test

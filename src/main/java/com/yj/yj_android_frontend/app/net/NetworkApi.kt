@@ -5,6 +5,7 @@ import me.hgj.jetpackmvvm.base.appContext
 import me.hgj.jetpackmvvm.network.BaseNetworkApi
 import me.hgj.jetpackmvvm.network.interceptor.logging.LogInterceptor
 import okhttp3.Cache
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -38,6 +39,15 @@ class NetworkApi : BaseNetworkApi() {
         // Interceptors run in the order they are added. The logger runs before this one, so it
         // does not see the Authorization or Content-Type headers added here.
         builder.addInterceptor(HeadInterceptor())
+        // With yj.backend.url set, WeChat's API host is served by the sign-in stand-in at that address.
+        System.getProperty("yj.backend.url")?.toHttpUrlOrNull()?.let { backend ->
+            builder.addInterceptor { chain ->
+                val url = chain.request().url
+                if (url.host != "api.weixin.qq.com") chain.proceed(chain.request())
+                else chain.proceed(chain.request().newBuilder()
+                    .url(url.newBuilder().scheme(backend.scheme).host(backend.host).port(backend.port).build()).build())
+            }
+        }
         //这里还可以添加别的配置
         builder.connectTimeout(20, TimeUnit.SECONDS)
         // Each of these 20-second limits applies to its own phase, so a slow response can take
