@@ -29,6 +29,7 @@ import com.yj.yj_android_frontend.support.Backend
 import com.yj.yj_android_frontend.support.currentFragment
 import com.yj.yj_android_frontend.support.idleUntil
 import com.yj.yj_android_frontend.support.logIn
+import com.yj.yj_android_frontend.support.pick
 import com.yj.yj_android_frontend.support.startMain
 import com.yj.yj_android_frontend.support.visibleTexts
 import com.yj.yj_android_frontend.ui.activity.MainActivity
@@ -53,7 +54,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
@@ -73,12 +73,6 @@ private fun Activity.texts() = visibleTexts(root())
 private fun Activity.tap(id: Int) { findViewById<View>(id).performClick(); idleUntil { true } }
 private fun View.tapText(text: String) { textView(text).performClick(); idleUntil { true } }
 private fun toast() = ShadowToast.getTextOfLatestToast()
-/** Picks the [index]th item of the picker dialog now shown. */
-private fun pick(index: Int) {
-    idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index)
-    idleUntil { true }
-}
 
 /** The activity [from] started next, as [cls], built and shown. */
 private fun <T : Activity> next(from: Activity, cls: Class<T>): T {

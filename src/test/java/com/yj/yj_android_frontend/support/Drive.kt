@@ -20,6 +20,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
 
 /** The backend stand-in, started once per JVM on a free port; the app is pointed at it by `yj.backend.url`. */
@@ -96,4 +97,11 @@ fun MainActivity.logIn(phone: String) {
     page.findViewById<EditText>(R.id.editTextTextPersonName3).setText(code)
     page.findViewById<View>(R.id.textView13).performClick()
     idleUntil { MMKVUtil.isLogin() && currentFragment() !is LoginFragment }
+}
+
+/** Picks the [index]th item of the picker dialog now shown. */
+fun pick(index: Int) {
+    idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index)
+    idleUntil { true }
 }
