@@ -46,7 +46,7 @@ data class ApiResponse<T>(
 
             false
         } else {
-            (body != null) && header?.code == 200
+            (body != null) && (header?.code ?: code) == 200
         }
     }
 }
