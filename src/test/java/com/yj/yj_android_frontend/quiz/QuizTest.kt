@@ -265,8 +265,10 @@ class QuizTest {
         val bundle = Bundle().apply {                         // what the self-test start page hands on
             putInt(AswnerRangeKey, 2); putString(EnterpriseManageCategoryIdKey, "1"); putString(EnterpriseCategoryIdKey, "11")
         }
-        fun open() = Robolectric.buildActivity(AnswerActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), AnswerActivity::class.java).putExtra(BundleKey, bundle)).setup().get().loaded()
+        fun controller() = Robolectric.buildActivity(AnswerActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), AnswerActivity::class.java).putExtra(BundleKey, bundle)).setup()
+        fun open() = controller().get().loaded()
+        controller().apply { get().loaded() }.recreate().get().loaded()   // a rotation keeps five questions, not ten
         val leave = open()
         for ((button, gone) in listOf("继续答题" to false, "退出" to true)) {
             leave.onBackPressed()

@@ -146,10 +146,10 @@ class AnswerViewModel : BaseViewModel() {
     }
 
     /**
-     * Appends without clearing, so calling this twice with the same list produces duplicate
-     * entries with the same ids.
+     * Clears first, so calling this again with the same list leaves one entry per question.
      */
     fun initAnswerItems(list: List<QuestionItem>) {
+        answerItemList.clear()
         list.forEach {
             answerItemList.add(AnswerItem(it.id))
         }

@@ -143,6 +143,7 @@ class AnswerActivity : BaseActivity<AnswerViewModel, ActivityAnswerBinding>() {
 
         mViewModel.questionItemsLiveData.observe(this) {
             if (it.isNotEmpty()) {
+                mViewModel.questionItems.clear()
                 mViewModel.questionItems.addAll(it)
                 mDatabind.vpAnswer.run {
                     // Swiping is turned off so the only way to move between pages is the next
