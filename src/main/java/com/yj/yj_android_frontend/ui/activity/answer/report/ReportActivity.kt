@@ -118,7 +118,7 @@ class ReportActivity :BaseActivity<ReportViewModel, ActivityReportBinding>() {
             // user signature. A missing bundle makes personnelId null and the result is ignored.
             val personnelId: Int? = bundle?.getInt(signaturePersonnelKey, 1)
             if(personnelId == 1){
-                val sDateStr: String = bundle.getString(SignatureKey, "")
+                val sDateStr: String = bundle?.getString(SignatureKey, "") ?: ""
                 mViewModel.userSignature = sDateStr
                 // Setting the value on the main thread triggers the observer, which shows the
                 // bitmap and hides the placeholder.
@@ -127,7 +127,7 @@ class ReportActivity :BaseActivity<ReportViewModel, ActivityReportBinding>() {
                 // should be in it.
                 requestReportViewModel.saveSignature(mViewModel.saveUserReportSignatureBody)
             }else if(personnelId == 2){
-                val sDateStr: String = bundle.getString(SignatureKey, "")
+                val sDateStr: String = bundle?.getString(SignatureKey, "") ?: ""
                 mViewModel.lawSignature = sDateStr
                 mViewModel.lawImageLiveData.value = mViewModel.base642Bitmap(mViewModel.lawSignature)
                 requestReportViewModel.saveSignature(mViewModel.saveReportSignatureBody)
