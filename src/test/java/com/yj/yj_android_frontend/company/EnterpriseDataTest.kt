@@ -216,10 +216,11 @@ class EnterpriseDataTest {
                 tap(R.id.tvBtn)
             }
         }
-        // saved, personal data still missing -> personal info
+        // saved -> the screen closes and opens nothing else
         val saved = bindAs(freshPhone(), "广州市新材料科技有限公司", "91440101MA5N" + System.nanoTime() % 1_000_000, BindCompanyActivity::class.java)
-        started(InfoActivity::class.java)
-        assertTrue(saved.isFinishing)
+        idleUntil { saved.isFinishing }
+        val opened = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertTrue(opened.all { it.component?.className == BindCompanyActivity::class.java.name })   // only the login's own jumps
         // differs from the stored enterprise, one enterprise bound -> authorisation
         bindAs("13800000001", "恒通机械", "91440101MA5BBBBB02", null)
         started(AuthorizeActivity2::class.java)

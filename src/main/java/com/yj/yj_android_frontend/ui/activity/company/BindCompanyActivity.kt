@@ -206,6 +206,7 @@ class BindCompanyActivity : BaseActivity<BindCompanyViewModel, ActivityBindCompa
             parseState(it, { appState ->
                 if (appState.saveResult) {
                     finish()
+                    return@parseState
                 }
                 // The server's state replaces the global one before deciding where to go next.
                 AppStateUtil.setGlobalAppState(appState)
