@@ -143,6 +143,7 @@ class PersonnelInfoActivity : BaseActivity<PersonnelInfoViewModel, ActivityPerso
                 dismissLoading()
                 mViewModel.parseDropDownData(response)
             }, {
+                dismissLoading()
                 Toast.makeText(this, it.errorMsg, Toast.LENGTH_SHORT).show()
             })
         }
