@@ -56,15 +56,21 @@ class HomeTabAdapter :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Views are reused, so a play icon shown for a type "2" item can stay visible on a
-        // recycled row.
+        // Views are reused, so the play icon visibility is set on every bind.
         val bean = data[position]
         // type 为 2 时显示播放图标
         if(bean.type == "2"){
             holder.mImgStart.visibility = View.VISIBLE
+        }else{
+            holder.mImgStart.visibility = View.GONE
         }
 
         holder.mTvTitle.text = bean.title ?: ""
+        // Every row starts from the layout's card size, which type "5" shrinks for its own rows.
+        holder.mCard?.layoutParams = holder.mCard?.layoutParams?.apply {
+            width = holder.mCardWidth ?: width
+            height = holder.mCardHeight ?: height
+        }
 
         when (this.type) {
             "6" -> { // 广告
@@ -108,6 +114,8 @@ class HomeTabAdapter :
                     holder.mTvShare.visibility = View.GONE
                     holder.mTvEye.visibility = View.GONE
                 }else{
+                    holder.mTvShare.visibility = View.VISIBLE
+                    holder.mTvEye.visibility = View.VISIBLE
                     // mCard is nullable because the shared layout may not contain card_img; the
                     // size change is then skipped.
                     val layoutParams = holder.mCard?.layoutParams
@@ -187,6 +195,8 @@ class HomeTabAdapter :
         val mTvShare = itemView.findViewById<TextView>(R.id.tv_share)
         val mImgStart = itemView.findViewById<ImageView>(R.id.img_video_start)
         val mCard = itemView.findViewById<CardView?>(R.id.card_img)
+        val mCardWidth = mCard?.layoutParams?.width
+        val mCardHeight = mCard?.layoutParams?.height
     }
 
     /**
