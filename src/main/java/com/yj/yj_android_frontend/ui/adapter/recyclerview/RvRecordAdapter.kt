@@ -40,6 +40,7 @@ class RvRecordAdapter():RecyclerView.Adapter<RvRecordAdapter.ViewHolder>() {
         val detailView:View = itemView.findViewById(R.id.item_tv_detail_click)
         val reportView:View = itemView.findViewById(R.id.item_rv_report_click)
         val lable:TextView = itemView.findViewById(R.id.tv_inspector_name_lable)
+        val lableText:CharSequence = lable.text
         val mTvReport:TextView = itemView.findViewById(R.id.item_rv_tv_report)
         val mIvReport:ImageView = itemView.findViewById(R.id.item_rv_iv_report)
     }
@@ -58,11 +59,13 @@ class RvRecordAdapter():RecyclerView.Adapter<RvRecordAdapter.ViewHolder>() {
 
         holder.realName.text = item.realName
 
-        // With no inspector name only the label is blanked; inspectorName keeps whatever text a
-        // recycled holder last had.
+        // With no inspector name both the label and the name are blanked; otherwise the label's
+        // layout text is restored.
         if (item.inspectorName.isNullOrEmpty()){
             holder.lable.text = ""
+            holder.inspectorName.text = ""
         }else{
+            holder.lable.text = holder.lableText
             holder.inspectorName.text = item.inspectorName ?: ""
         }
         // toString never returns null, so the elvis fallback is never used here.
