@@ -37,6 +37,8 @@ class StudyTabAdapter : RecyclerView.Adapter<StudyTabAdapter.ViewHolder>() {
         val mTvShare:TextView = item.findViewById(R.id.item_tv_share)
         val mImageStart:ImageView = item.findViewById(R.id.img_video_start)
         val mCard:CardView? = item.findViewById(R.id.card_img)
+        val mCardWidth:Int? = mCard?.layoutParams?.width
+        val mCardHeight:Int? = mCard?.layoutParams?.height
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -53,6 +55,11 @@ class StudyTabAdapter : RecyclerView.Adapter<StudyTabAdapter.ViewHolder>() {
             holder.mImageStart.visibility = View.VISIBLE
         }else{
             holder.mImageStart.visibility = View.INVISIBLE
+        }
+        // Every row starts from the layout's card size, which tab "5" shrinks for its own rows.
+        holder.mCard?.layoutParams = holder.mCard?.layoutParams?.apply {
+            width = holder.mCardWidth ?: width
+            height = holder.mCardHeight ?: height
         }
         when(type){
             "6" -> {
@@ -83,14 +90,15 @@ class StudyTabAdapter : RecyclerView.Adapter<StudyTabAdapter.ViewHolder>() {
                 holder.mTvEye.text = calculate("${item.readNum}")
                 holder.mTvShare.text = calculate("${item.shareNum}")+"人分享"
 
-                // Only tab "5" changes the card size or hides views, and neither change is undone
-                // for other rows, so recycled holders can keep the 98x60 dp card or the hidden
-                // counters.
+                // Only tab "5" changes the card size or hides views, and both are undone for
+                // other rows.
                 if (!item.redirectAnAnGov) {
                     val lp = holder.mCard?.layoutParams
                     lp?.width = 98.getDp()
                     lp?.height = 60.getDp()
                     holder.mCard?.layoutParams = lp
+                    holder.mTvShare.visibility = View.VISIBLE
+                    holder.mTvEye.visibility = View.VISIBLE
                 }else{
                     // This runs after the type check above and overrides its VISIBLE for these
                     // items.
