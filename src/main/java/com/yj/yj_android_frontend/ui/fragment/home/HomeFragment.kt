@@ -373,7 +373,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                 // partial response does not blank fields already known.
                 mViewModel.companyObservable.set(it.enterpriseName ?: info?.enterpriseName ?: "")
                 mViewModel.usernameObservable.set(it.realName ?: info?.realName ?: "")
-                if (MMKVUtil.getLoginInfo()?.clientRole == "1") mViewModel.infoVisibility.set(View.VISIBLE)
+                if ((it.clientRole ?: info?.clientRole) == "1") mViewModel.infoVisibility.set(View.VISIBLE)
                 mViewModel.clickLoginVisibility.set(View.INVISIBLE)
                 // Any one of the three flags switches the header to the "fill in personal
                 // information" prompt, but only showInfoCompleteWindow is persisted.
