@@ -130,7 +130,7 @@ class StudyFragment : BaseFragment<StudyViewModel, FragmentStudyBinding>() {
             if (!mViewModel.categorys[index].categoryId.isNullOrEmpty()) {
                 mViewModel.categoryId = mViewModel.categorys[index].categoryId.toInt()
                 if (category.categoryId == "5") {
-                    mViewModel.ananNetVisibilityObservable.set(View.VISIBLE)
+                    if (mViewModel.ananNetFlag) mViewModel.ananNetVisibilityObservable.set(View.VISIBLE)
                     mDatabind.searchLayout.visibility = View.GONE
                 } else if (category.categoryId == ("6") || category.categoryId == "7") {
                     mDatabind.searchLayout.visibility = View.VISIBLE
@@ -167,7 +167,7 @@ class StudyFragment : BaseFragment<StudyViewModel, FragmentStudyBinding>() {
             if (it.id == "5") {
                 mDatabind.searchLayout.visibility = View.GONE
                 mViewModel.categoryId = 5
-                mViewModel.ananNetVisibilityObservable.set(View.VISIBLE)
+                if (mViewModel.ananNetFlag) mViewModel.ananNetVisibilityObservable.set(View.VISIBLE)
             } else {
                 mDatabind.searchLayout.visibility = View.VISIBLE
                 if (it.id == "6") {
