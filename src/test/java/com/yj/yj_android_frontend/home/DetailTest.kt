@@ -91,7 +91,7 @@ class DetailTest {
         idleUntil { v.findViewById<RecyclerView>(R.id.rv_study_annex)?.childCount == 2 }
         v.tapRow(R.id.rv_study_annex, 1)
         val office = a.pageView(OfficeOnlineFileFragment::class.java)
-        assertEquals("https://view.officeapps.live.com/op/view.aspx?src=https://files.example/doc/limited-space-form.docx",
+        assertEquals("https://view.officeapps.live.com/op/view.aspx?src=https%3A%2F%2Ffiles.example%2Fdoc%2Flimited-space-form.docx",
             shadowOf(office.findViewById<WebView>(R.id.office_web)).lastLoadedUrl)
 
         a.backTo(VideoDetailFragment::class.java)

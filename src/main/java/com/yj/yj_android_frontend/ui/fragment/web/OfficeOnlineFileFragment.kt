@@ -1,5 +1,6 @@
 package com.yj.yj_android_frontend.ui.fragment.web
 
+import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -48,9 +49,9 @@ class OfficeOnlineFileFragment : BaseFragment<EmptyViewModel, FragmentOfficeOnli
 
         // 通过微软在线预览加载文件
         if (_officeUrl.isNotEmpty()) {
-            // The file URL is appended as is, not URL-encoded, so any query characters in it reach
-            // the preview service unchanged.
-            mDatabind.officeWeb.loadUrl("https://view.officeapps.live.com/op/view.aspx?src=$_officeUrl")
+            // The file URL is URL-encoded, so any query characters in it stay part of the src
+            // parameter.
+            mDatabind.officeWeb.loadUrl("https://view.officeapps.live.com/op/view.aspx?src=${Uri.encode(_officeUrl)}")
         }
     }
 }
