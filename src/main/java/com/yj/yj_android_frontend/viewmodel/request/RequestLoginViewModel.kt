@@ -8,6 +8,7 @@ import com.yj.yj_android_frontend.app.data.module.bean.wx.WxUserInfoResponse
 import com.yj.yj_android_frontend.app.data.module.body.LoginBody
 import com.yj.yj_android_frontend.app.data.module.body.VerifyBody
 import com.yj.yj_android_frontend.app.net.apiService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -54,11 +55,16 @@ class RequestLoginViewModel : BaseViewModel() {
         // These WeChat calls bypass request(), so no ResultState wraps them: a thrown error is not
         // posted, and observers see only successful responses.
         viewModelScope.launch {
-            withContext(Dispatchers.IO) {
-                val response = apiService.getWxAccessToken(map)
-                // postValue is required here because this runs on an IO thread; setValue would
-                // fail off the main thread.
-                wxTokenLiveData.postValue(response)
+            try {
+                withContext(Dispatchers.IO) {
+                    val response = apiService.getWxAccessToken(map)
+                    // postValue is required here because this runs on an IO thread; setValue would
+                    // fail off the main thread.
+                    wxTokenLiveData.postValue(response)
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                e.printStackTrace()
             }
         }
     }
@@ -66,9 +72,14 @@ class RequestLoginViewModel : BaseViewModel() {
     // 获取微信用户信息
     fun getWxUserInfo(map: Map<String, String>) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) {
-                val response = apiService.getWxUserInfo(map)
-                wxUserInfoLiveData.postValue(response)
+            try {
+                withContext(Dispatchers.IO) {
+                    val response = apiService.getWxUserInfo(map)
+                    wxUserInfoLiveData.postValue(response)
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                e.printStackTrace()
             }
         }
     }
