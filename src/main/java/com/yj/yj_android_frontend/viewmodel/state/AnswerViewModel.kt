@@ -15,6 +15,7 @@ import com.yj.yj_android_frontend.app.data.module.bean.answer.answer_question.Qu
 import com.yj.yj_android_frontend.app.data.module.body.answer.AnswerItem
 import com.yj.yj_android_frontend.app.data.module.body.answer.AnswerItems
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -256,12 +257,15 @@ class AnswerViewModel : BaseViewModel() {
         setQrCode(bundle.getString(QRCode, ""))
     }
 
+    private var downTimeJob: Job? = null
+
     /**
-     * Each call starts a new coroutine, so calling parseData twice runs two countdowns on the same
-     * counter and makes it fall twice as fast.
+     * Each call cancels any running countdown before starting a new coroutine, so only one
+     * countdown decrements the counter.
      */
     private fun downTime() {
-        viewModelScope.launch {
+        downTimeJob?.cancel()
+        downTimeJob = viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 // The counter is decremented before the first display, so the first tick shows
                 // examTime - 1; an examTime of 0 or less still runs one pass, shows "00:00" and
