@@ -25,11 +25,11 @@ class AuthorizeViewModel : BaseViewModel() {
 
 
     fun parseBundle(bundle: Bundle) {
-        // Only an empty string stops parsing here; the literal "null" goes to Gson, and reading
-        // dataDifferenceVo from the null result would fail.
+        // An empty string stops parsing here; the literal "null" goes to Gson, and a null
+        // result also stops parsing.
         val infoStr = bundle.getString(saveInfoKey, "")
         if (infoStr.isEmpty()) return
-        val saveInfoResponse = Gson().fromJson(infoStr, SaveInfoResponse::class.java)
+        val saveInfoResponse = Gson().fromJson(infoStr, SaveInfoResponse::class.java) ?: return
         val dataDifferenceVo = saveInfoResponse.dataDifferenceVo
             userInfoDifferenceId = saveInfoResponse.userInfoDifferenceId
             // Clearing first makes repeat calls replace the rows instead of adding to them.
