@@ -224,6 +224,7 @@ class HomeViewModel : BaseViewModel() {
         }
         // Each category is cast onto the child at the same index, so the layout needs at least as
         // many TextView children as there are categories.
+        tabIndex = -1
         categorys.forEachIndexed { index, item ->
             val view = layout.getChildAt(index)
             view as TextView
@@ -231,14 +232,14 @@ class HomeViewModel : BaseViewModel() {
             tabIndex++
         }
         // 按分类数量移除多余的 tab
-        if (tabIndex == 1) {
+        if (tabIndex == 1 && layout.childCount > 2) {
             layout.removeViewAt(2)
         }
         if (tabIndex == 0) {
             // Index 2 is removed before index 1 because removing a child shifts the later ones
             // down. In the other order, the second call would hit a shifted or missing index.
-            layout.removeViewAt(2)
-            layout.removeViewAt(1)
+            if (layout.childCount > 2) layout.removeViewAt(2)
+            if (layout.childCount > 1) layout.removeViewAt(1)
         }
     }
 
