@@ -107,7 +107,7 @@ class PersonnelInfoViewModel: BaseViewModel() {
     fun parseDropDownData(response: DropDownBoxResponse) {
         if (response.enterprise_personnel_category.isNotEmpty()) {
             personnelCategoryList.addAll(response.enterprise_personnel_category)
-            for (category in personnelCategoryList) {
+            for (category in response.enterprise_personnel_category) {
                 pickStrings.add(category.dictLabel)
             }
         }
