@@ -190,6 +190,7 @@ class StudyViewModel : BaseViewModel() {
                 categorys.sortByDescending { it.sort }
             }
 
+            tabIndex = -1
             for ((index, category) in categorys.withIndex()) {
                 // Each category is written onto the existing child at the same index, so the
                 // layout must already hold at least as many TextView children as there are
@@ -201,15 +202,15 @@ class StudyViewModel : BaseViewModel() {
             }
 
             //移除多余的TAB
-            if (tabIndex == 1) {
+            if (tabIndex == 1 && layout.childCount > 2) {
                 layout.removeViewAt(2)
             }
 
             if (tabIndex == 0) {
                 // Index 2 goes first so that index 1 still points at the second child when it is
                 // removed.
-                layout.removeViewAt(2)
-                layout.removeViewAt(1)
+                if (layout.childCount > 2) layout.removeViewAt(2)
+                if (layout.childCount > 1) layout.removeViewAt(1)
             }
         }
     }
