@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J54-J57: enterprise choice, binding, personal data and authorisation, from the program's start. */
+/** Enterprise choice, binding, personal data and authorisation, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class EnterpriseDataTest {
 

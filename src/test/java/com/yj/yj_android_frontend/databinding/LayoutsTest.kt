@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Modifier
 
-/** Issue 6: the layouts, their binding classes and the two navigation graphs. */
+/** The layouts, their binding classes and the two navigation graphs. */
 @RunWith(RobolectricTestRunner::class)
 class LayoutsTest {
 

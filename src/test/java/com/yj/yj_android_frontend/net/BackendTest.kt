@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 5: the app's request view models get correct results from the backend stand-in, area by area. */
+/** The app's request view models get correct results from the backend stand-in, area by area. */
 @RunWith(RobolectricTestRunner::class)
 class BackendTest {
 

@@ -49,7 +49,7 @@ fun signIn(phone: String): LoginResponse2 {
     return login
 }
 
-/** Issue 4: the data layer (request view models, NetworkApi, ApiResponse, HeadInterceptor) against the stand-in. */
+/** The data layer (request view models, NetworkApi, ApiResponse, HeadInterceptor) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
 

@@ -38,7 +38,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** Login by phone and code (J4), WeChat login (J5), agreement links (J6), session expiry. */
+/** Login by phone and code, WeChat login, agreement links, session expiry. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

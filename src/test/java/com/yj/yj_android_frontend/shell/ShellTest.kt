@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Start, bottom bar and its guards (J1-J3), privacy consent (J7), home header (J17). */
+/** Start, bottom bar and its guards, privacy consent, home header. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
 
