@@ -338,7 +338,7 @@ interface ApiService {
      */
     @GET("/api-xcx/answerQuestion/lawPopularizationRecord")
     suspend fun getRecordData(
-        @Query("answerRange") field: String,
+        @Query("answerRange") answerRange: String,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): ApiResponse<RecordResponse>

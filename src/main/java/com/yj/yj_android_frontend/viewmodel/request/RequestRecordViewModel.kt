@@ -14,9 +14,9 @@ class RequestRecordViewModel : BaseViewModel() {
      */
     val recordLiveData = MutableLiveData<ResultState<RecordResponse>>()
 
-    fun getRecordData(id: String, num: Int, size: Int) {
+    fun getRecordData(answerRange: String, num: Int, size: Int) {
         // Loading, success and error states are posted to recordLiveData, so observers see every
         // stage of this call rather than just the result.
-        request({ apiService.getRecordData(id, num, size)}, recordLiveData)
+        request({ apiService.getRecordData(answerRange, num, size)}, recordLiveData)
     }
 }

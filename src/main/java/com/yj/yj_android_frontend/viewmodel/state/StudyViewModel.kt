@@ -127,11 +127,11 @@ class StudyViewModel : BaseViewModel() {
 
     private fun parseTabData(
         lawsAndRegulationVo: LawsAndRegulationVo?,
-        lawPopularizationVideoVoOld: LawPopularizationVideoVo?,
+        lawPopularizationVideoVo: LawPopularizationVideoVo?,
         policyDocumentVo: PolicyDocumentVo?
     ) {
 
-        DataUtil.parseTabData(lawsAndRegulationVo, lawPopularizationVideoVoOld, policyDocumentVo, tabMap)
+        DataUtil.parseTabData(lawsAndRegulationVo, lawPopularizationVideoVo, policyDocumentVo, tabMap)
 
         // Only set to true, and only when at least one section came back; nothing here ever posts
         // false.
