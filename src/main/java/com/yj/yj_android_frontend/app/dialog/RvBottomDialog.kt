@@ -114,13 +114,11 @@ class RvBottomDialog(
     }
 
     private fun btnState(): Boolean {
-        // This value is always true. The result depends only on the early return inside the loop.
-        val mFlag = true
         for (i in list) {
             if (TextUtils.isEmpty(i.content)) {
                 return false
             }
         }
-        return mFlag
+        return true
     }
 }

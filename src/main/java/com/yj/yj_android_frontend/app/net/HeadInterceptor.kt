@@ -22,7 +22,6 @@ class HeadInterceptor : okhttp3.Interceptor {
 
         // proceed must be called exactly once per intercept. The rebuilt request is passed on and
         // the original is dropped.
-        val response = chain.proceed(builder.build())
-        return response
+        return chain.proceed(builder.build())
     }
 }

@@ -21,7 +21,7 @@ class RequestNoticeViewModel : BaseViewModel() {
     fun getNoticeWebData(id: Int) {
         request({
             apiService.getNoticeDetail(
-                id.toInt()
+                id
             )
         }, noticeWebResponseLiveData)
     }

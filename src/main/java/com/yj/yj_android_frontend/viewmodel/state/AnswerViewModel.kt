@@ -246,10 +246,10 @@ class AnswerViewModel : BaseViewModel() {
      * strings. params is filled from these values, so the setters must run before it is written.
      */
     fun parseBundleData(bundle: Bundle) {
-        setAnswerRange(bundle!!.getInt(AswnerRangeKey, 2))
-        setEnterpriseManageCategoryId(bundle!!.getString(EnterpriseManageCategoryIdKey, ""))
-        setEnterpriseCategoryId(bundle!!.getString(EnterpriseCategoryIdKey, ""))
-        setPersonnelCategoryId(bundle!!.getString(PersonnelCategoryIdKey, ""))
+        setAnswerRange(bundle.getInt(AswnerRangeKey, 2))
+        setEnterpriseManageCategoryId(bundle.getString(EnterpriseManageCategoryIdKey, ""))
+        setEnterpriseCategoryId(bundle.getString(EnterpriseCategoryIdKey, ""))
+        setPersonnelCategoryId(bundle.getString(PersonnelCategoryIdKey, ""))
         params["enterpriseManageCategoryId"] = getEnterpriseManageCategoryId()
         params["enterpriseCategoryId"] = getEnterpriseCategoryId()
         params["personnelCategoryId"] = getPersonnelCategoryId()

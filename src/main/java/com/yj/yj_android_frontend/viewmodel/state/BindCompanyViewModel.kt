@@ -109,9 +109,7 @@ class BindCompanyViewModel : BaseViewModel() {
      */
     fun pickPosition(position: Int) {
         // 获取用户选择的实际值
-        val s = enterprisePersonnelCategoryStrs[position]
-
-        enterprisePersonCategoryNameObservable.set(s ?: "")
+        enterprisePersonCategoryNameObservable.set(enterprisePersonnelCategoryStrs[position])
         categoryId = enterprisePersonnelCategorys[position].dictValue
 
         changeIsEnable()
@@ -236,17 +234,17 @@ class BindCompanyViewModel : BaseViewModel() {
         val echoInformationDataBo = MMKVUtil.getLoginInfo()?.echoInformationDataBo
         val gender = echoInformationDataBo?.gender ?: "1"
         val idCardNo = echoInformationDataBo?.idCardNo ?: IdCard
-        val jobTitle = enterprisePersonCategoryNameObservable.get().toString()
+        val jobTitle = enterprisePersonCategoryNameObservable.get()
 
         val phone = echoInformationDataBo?.phone ?: ""
         val realName = echoInformationDataBo?.realName ?: this.realName
-        val bo = SaveUserInfoBody(
+        return SaveUserInfoBody(
             cityAreaCode = this.cityCode,
             cityAreaName = this.cityName,
             districtAreaCode = this.districtCode,
             districtAreaName = this.districtName,
-            enterpriseSocialCreditCode = this.enterpriseRegistNoObservable.get().toString(),
-            enterpriseName = enterpriseNameObservable.get().toString(),
+            enterpriseSocialCreditCode = this.enterpriseRegistNoObservable.get(),
+            enterpriseName = enterpriseNameObservable.get(),
             gender = gender,
             idCard = idCardNo,
             personnelCategoryId = this.categoryId,
@@ -256,7 +254,6 @@ class BindCompanyViewModel : BaseViewModel() {
             enterpriseManageCategoryId = enterpriseManageCategoryId,
             enterpriseCategoryId = enterpriseCategoryId
         )
-        return bo
     }
 
     /**

@@ -91,9 +91,7 @@ class InfoViewModel : BaseViewModel() {
         val cityAreaName = bo?.cityAreaCodeName ?: ""
         val districtAreaCode = bo?.districtAreaCode ?: ""
         val districtAreaName = bo?.districtAreaName ?: ""
-        val enterpriseSocialCreditCode = enterpriseSocialCreditCode
-        val enterpriseName = enterpriseName
-        val saveUserInfoBody = SaveUserInfoBody(
+        return SaveUserInfoBody(
             "APP", cityAreaCode,
             cityAreaName,
             districtAreaCode,
@@ -101,15 +99,14 @@ class InfoViewModel : BaseViewModel() {
             enterpriseSocialCreditCode,
             enterpriseName,
             gender.toString(),
-            idCardObservable.get().toString(),
+            idCardObservable.get(),
             bo?.personnelCategoryId ?: "",
             bo?.enterpriseCategoryName ?: "",
             bo?.phone ?: "",
-            personnelInfoNameObservable.get().toString(),
+            personnelInfoNameObservable.get(),
             bo?.enterpriseManageCategoryId ?: "",
             bo?.enterpriseCategoryId ?: ""
         )
-        return saveUserInfoBody
     }
 
     /**
@@ -124,7 +121,7 @@ class InfoViewModel : BaseViewModel() {
         // Only the phone is taken from the stored login info; every other company field comes from
         // the bundle.
         var phoneBo = MMKVUtil.getLoginInfo()?.echoInformationDataBo
-        val saveUserInfoBody = SaveUserInfoBody(
+        return SaveUserInfoBody(
             "APP", bo.cityAreaCode,
             bo.cityAreaName,
             bo.districtAreaCode,
@@ -136,11 +133,10 @@ class InfoViewModel : BaseViewModel() {
             bo.personnelCategoryId,
             bo.personnelCategoryName,
             phoneBo?.phone ?: "",
-            personnelInfoNameObservable.get().toString(),
+            personnelInfoNameObservable.get(),
             bo.enterpriseManageCategoryId.toString(),
             bo.enterpriseCategoryId.toString()
         )
-        return saveUserInfoBody
     }
 
 }

@@ -50,8 +50,7 @@ class VideoDetailViewModel : BaseViewModel() {
     val pdfsLiveData = MutableLiveData<List<MaterialAttachmentVo>>()
 
     fun parseBundle(bundle: Bundle) {
-        val detailId = bundle.getString(DETAILIDKEY, "")
-        this.detailId = detailId
+        detailId = bundle.getString(DETAILIDKEY, "")
     }
 
     /**
