@@ -22,7 +22,7 @@ class AnswerCollectDetailViewModel : BaseViewModel() {
     var title = ""
 
     //答题详情时显示，试题收藏时隐藏
-    val visibilityObservable = IntObservableField(8)
+    val visibilityObservable = IntObservableField(View.GONE)
 
     //是否是第 第一次加载数据
     var isFirst = true

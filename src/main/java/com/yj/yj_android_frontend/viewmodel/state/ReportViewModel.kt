@@ -13,6 +13,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Base64
 import android.util.Log
+import android.view.View
 import android.widget.Toast
 
 import androidx.lifecycle.MutableLiveData
@@ -69,9 +70,9 @@ class ReportViewModel: BaseViewModel() {
 
     val lawImageLiveData: MutableLiveData<Bitmap> = MutableLiveData<Bitmap>()
 
-    val userSignatureVisible: IntObservableField = IntObservableField(0)
+    val userSignatureVisible: IntObservableField = IntObservableField(View.VISIBLE)
 
-    val lawSignatureVisible: IntObservableField = IntObservableField(0)
+    val lawSignatureVisible: IntObservableField = IntObservableField(View.VISIBLE)
 
     val examTotalScoreObservable: StringObservableField = StringObservableField()
 
@@ -91,11 +92,11 @@ class ReportViewModel: BaseViewModel() {
 
     lateinit var loadSir: LoadService<Any>
 
-    val normalVisibilityObservable: IntObservableField = IntObservableField(0)
+    val normalVisibilityObservable: IntObservableField = IntObservableField(View.VISIBLE)
 
-    val selfTestVisibilityObservable: IntObservableField = IntObservableField(0)
+    val selfTestVisibilityObservable: IntObservableField = IntObservableField(View.VISIBLE)
 
-    val titleObservable: IntObservableField = IntObservableField(0)
+    val titleObservable: IntObservableField = IntObservableField(View.VISIBLE)
 
     var userExamPaperId:String = ""
 
@@ -114,22 +115,22 @@ class ReportViewModel: BaseViewModel() {
 
         val title: Int = bundle.getInt(reportTitleKey, 0)
 
-        // Only title 1 changes the title field; every other value leaves it at 0.
+        // Only title 1 changes the title field; every other value leaves it VISIBLE.
         if(title == 1){
-            titleObservable.set(4)
+            titleObservable.set(View.INVISIBLE)
         }
 
-        // 0 and 8 are the View VISIBLE and GONE values; "1" shows the normal section, "2" the
+        // "1" shows the normal section, "2" the
         // self-test one, and any other value shows normal and marks the report as law-enforcement.
         if(answerRange == "1"){
-            normalVisibilityObservable.set(0)
-            selfTestVisibilityObservable.set(8)
+            normalVisibilityObservable.set(View.VISIBLE)
+            selfTestVisibilityObservable.set(View.GONE)
         }else if(answerRange == "2"){
-            selfTestVisibilityObservable.set(0)
-            normalVisibilityObservable.set(8)
+            selfTestVisibilityObservable.set(View.VISIBLE)
+            normalVisibilityObservable.set(View.GONE)
         }else {
-            selfTestVisibilityObservable.set(8)
-            normalVisibilityObservable.set(0)
+            selfTestVisibilityObservable.set(View.GONE)
+            normalVisibilityObservable.set(View.VISIBLE)
             isLaw = true
         }
     }

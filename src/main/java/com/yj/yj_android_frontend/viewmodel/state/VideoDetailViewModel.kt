@@ -1,6 +1,7 @@
 package com.yj.yj_android_frontend.viewmodel.state
 
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.kingja.loadsir.core.LoadService
@@ -29,20 +30,17 @@ class VideoDetailViewModel : BaseViewModel() {
     val likeObservable = StringObservableField()
     val materialSummaryObservable = StringObservableField()
 
-    /**
-     * Visibility values follow Android View constants: 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE.
-     */
-    val videoVisibilityObservable = IntObservableField(0)
-    val imgVisibilityObservable = IntObservableField(4)
+    val videoVisibilityObservable = IntObservableField(View.VISIBLE)
+    val imgVisibilityObservable = IntObservableField(View.INVISIBLE)
     val imageUrlLiveData = MutableLiveData<String>()
 
-    val mLineName = IntObservableField(8)//是否显示分割线
+    val mLineName = IntObservableField(View.GONE)//是否显示分割线
     val mLineNameObservable = StringObservableField("")
 
-    val studyAnnexVisibilityObservable = IntObservableField(8)//是否显示学习资料
-    val materialSourceVisibilityObservable = IntObservableField(8)//是否显示素材来源
-    val studyContentVisibilityObservable = IntObservableField(8)//是否显示 学习内容
-    val materialSummaryVisibilityObservable = IntObservableField(8)//是否显示素材概述
+    val studyAnnexVisibilityObservable = IntObservableField(View.GONE)//是否显示学习资料
+    val materialSourceVisibilityObservable = IntObservableField(View.GONE)//是否显示素材来源
+    val studyContentVisibilityObservable = IntObservableField(View.GONE)//是否显示 学习内容
+    val materialSummaryVisibilityObservable = IntObservableField(View.GONE)//是否显示素材概述
 
     var likeStatus = 0 //点赞状态
     var id = 0
@@ -73,12 +71,12 @@ class VideoDetailViewModel : BaseViewModel() {
 
             if (pdfList.isNotEmpty()) {
                 pdfsLiveData.value = pdfList
-                studyAnnexVisibilityObservable.set(0)  //学习资料是否可见
+                studyAnnexVisibilityObservable.set(View.VISIBLE)  //学习资料是否可见
             }
         }
 
         if (response.materialName.isNotEmpty()) {
-            mLineName.set(0)
+            mLineName.set(View.VISIBLE)
             mLineNameObservable.set(response.materialName)
         }
 
@@ -87,13 +85,13 @@ class VideoDetailViewModel : BaseViewModel() {
         }
 
         // A video takes precedence over an image. If both are empty, neither visibility is changed
-        // and the defaults stay (video 0, image 4).
+        // and the defaults stay (video VISIBLE, image INVISIBLE).
         if (response.materialDetailVideo.isNotEmpty()) {
             videoLiveData.setValue(response.materialDetailVideo)
-            imgVisibilityObservable.set(4) //隐藏图片
+            imgVisibilityObservable.set(View.INVISIBLE) //隐藏图片
         } else if (response.materialDetailImg.isNotEmpty()) {
-            imgVisibilityObservable.set(0)
-            videoVisibilityObservable.set(4) //隐藏视频
+            imgVisibilityObservable.set(View.VISIBLE)
+            videoVisibilityObservable.set(View.INVISIBLE) //隐藏视频
             imageUrlLiveData.value = response.materialDetailImg
         }
 
@@ -106,13 +104,13 @@ class VideoDetailViewModel : BaseViewModel() {
         if (response.materialOrign != null) {
             if (response.materialOrign.isNotEmpty()) {
                 sourceObservable.set(response.materialOrign)
-                materialSourceVisibilityObservable.set(0)  //素材来源是否可见
+                materialSourceVisibilityObservable.set(View.VISIBLE)  //素材来源是否可见
             }
         }
 
         if (response.materialSummary.isNotEmpty()) {
             materialSummaryObservable.set(response.materialSummary)
-            materialSummaryVisibilityObservable.set(0) //素材概述是否可见
+            materialSummaryVisibilityObservable.set(View.VISIBLE) //素材概述是否可见
         }
     }
 

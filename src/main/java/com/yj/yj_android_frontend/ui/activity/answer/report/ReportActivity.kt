@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -194,16 +195,15 @@ class ReportActivity :BaseActivity<ReportViewModel, ActivityReportBinding>() {
                 mViewModel.lawSignature = it.inspectorSignatureURL ?: ""
                 mViewModel.isUserSaveReport = it.isSaveReport
                 if(it.userSignatureURL != null && it.userSignatureURL.isNotEmpty()){
-                    // 8 and 0 are View.GONE and View.VISIBLE. The placeholder is hidden once the
-                    // server already has a signature.
-                    mViewModel.userSignatureVisible.set(8)
+                    // The placeholder is hidden once the server already has a signature.
+                    mViewModel.userSignatureVisible.set(View.GONE)
                 }else{
-                    mViewModel.userSignatureVisible.set(0)
+                    mViewModel.userSignatureVisible.set(View.VISIBLE)
                 }
                 if(it.inspectorSignatureURL != null && it.inspectorSignatureURL.isNotEmpty()){
-                    mViewModel.lawSignatureVisible.set(8)
+                    mViewModel.lawSignatureVisible.set(View.GONE)
                 }else{
-                    mViewModel.lawSignatureVisible.set(0)
+                    mViewModel.lawSignatureVisible.set(View.VISIBLE)
                 }
                 // In law mode an existing user signature is loaded from its URL into userImg at a
                 // fixed height of 200.
@@ -230,7 +230,7 @@ class ReportActivity :BaseActivity<ReportViewModel, ActivityReportBinding>() {
         //签字
         mViewModel.userImageLiveData.observe(this, Observer{
             mDatabind.userImg.setImageBitmap(it)
-            mViewModel.userSignatureVisible.set(8)
+            mViewModel.userSignatureVisible.set(View.GONE)
         })
     }
 
