@@ -14,6 +14,7 @@ import com.yj.yj_android_frontend.app.data.module.bean.answer.answer_question.An
 import com.yj.yj_android_frontend.app.data.module.bean.answer.answer_question.QuestionItem
 import com.yj.yj_android_frontend.app.data.module.body.answer.AnswerItem
 import com.yj.yj_android_frontend.app.data.module.body.answer.AnswerItems
+import com.yj.yj_android_frontend.app.emun.QuestionType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -191,19 +192,19 @@ class AnswerViewModel : BaseViewModel() {
         // Reads questionItems, not questionItemsLiveData, so this list must be filled before the
         // call. Unknown types give an empty title.
         return when (questionItems[p].questionType) {
-            1 -> {
+            QuestionType.SINGLE -> {
                 "单选题"
             }
-            2 -> {
+            QuestionType.MUT -> {
                 "多选题"
             }
-            3 -> {
+            QuestionType.JUDGMENT -> {
                 "判断题"
             }
-            4 -> {
+            QuestionType.FILLINTHEBLANK -> {
                 "填空题"
             }
-            5 -> {
+            QuestionType.SHORTANSWER -> {
                 "简答题"
             }
             else -> {

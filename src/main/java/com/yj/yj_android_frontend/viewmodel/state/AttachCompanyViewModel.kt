@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import com.yj.yj_android_frontend.app.PersonnelCategoryIdKey
 import com.yj.yj_android_frontend.app.BtnInfoBtnKey as btnInfoBtnKey
+import com.yj.yj_android_frontend.app.emun.BtnEventType
 import com.yj.yj_android_frontend.app.genderKey
 import com.yj.yj_android_frontend.app.idCardKey
 import com.yj.yj_android_frontend.app.personnelCategoryNameKey
@@ -57,7 +58,7 @@ class AttachCompanyViewModel : BaseViewModel() {
     var phone = ""
 
     //0 时按钮始终可用，仅用于返回
-    var btnEventType = 1
+    var btnEventType = BtnEventType.CONFIRM
     val btnStrObservable = StringObservableField("确认")
 
 
@@ -80,8 +81,8 @@ class AttachCompanyViewModel : BaseViewModel() {
         phone = bundle.getString(phoneKey, "")
         // A missing key defaults to 1, the normal confirm flow; only an explicit 0 switches to the
         // back-only mode.
-        btnEventType = bundle.getInt(btnInfoBtnKey, 1)
-        if (btnEventType == 0) {
+        btnEventType = bundle.getInt(btnInfoBtnKey, BtnEventType.CONFIRM)
+        if (btnEventType == BtnEventType.BACK) {
             isEnableObservable.set(true)
             btnStrObservable.set("返回")
         }
@@ -93,7 +94,7 @@ class AttachCompanyViewModel : BaseViewModel() {
      * colour can stay true while the button is disabled.
      */
     fun changeIsEnable() {
-        if (btnEventType == 0) {
+        if (btnEventType == BtnEventType.BACK) {
             isEnableObservable.set(true)
             buttonColorObservable.value = true
             return

@@ -17,6 +17,7 @@ import com.yj.yj_android_frontend.app.data.module.bean.user.drop_down.DropDownBo
 import com.yj.yj_android_frontend.app.data.module.bean.user.drop_down.EnterprisePersonnelCategory
 import com.yj.yj_android_frontend.app.data.module.bean.user.personnl.PersonnelInfoResponse
 import com.yj.yj_android_frontend.app.data.module.body.user.SaveUserInfoBody
+import com.yj.yj_android_frontend.app.emun.BtnEventType
 import me.hgj.jetpackmvvm.base.appContext
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField
@@ -28,7 +29,7 @@ import me.hgj.jetpackmvvm.callback.databind.StringObservableField
  */
 class PersonnelInfoViewModel: BaseViewModel() {
 
-    var btnEventType: Int = 0
+    var btnEventType: Int = BtnEventType.BACK
 
     /** 个人信息 */
     val personnelInfoNameObservable: StringObservableField = StringObservableField()
@@ -91,8 +92,8 @@ class PersonnelInfoViewModel: BaseViewModel() {
         areaCode = bundle.getString(companyAreaCodeKey, "")
         enterpriseManageId = bundle.getString(EnterpriseManageCategoryIdKey, "")
         enterpriseCategoryId = bundle.getString(EnterpriseCategoryIdKey, "")
-        btnEventType = bundle.getInt(btnInfoBtnKey, 1)
-        if(btnEventType == 0){
+        btnEventType = bundle.getInt(btnInfoBtnKey, BtnEventType.CONFIRM)
+        if(btnEventType == BtnEventType.BACK){
             btnStrObservable.set("返回")
             // This enabled state lasts only until the next isSubmit call, which recalculates it
             // from the fields.

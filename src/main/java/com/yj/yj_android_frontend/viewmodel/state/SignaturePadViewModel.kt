@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Base64
 import android.widget.Toast
 
+import com.yj.yj_android_frontend.app.emun.SignatureType
 import com.yj.yj_android_frontend.app.signaturePersonnelKey
 
 import me.hgj.jetpackmvvm.base.appContext
@@ -19,15 +20,15 @@ import java.io.ByteArrayOutputStream
 class SignaturePadViewModel : BaseViewModel() {
 
 
-    var type = 1 //默认是用户签名
+    var type = SignatureType.USER //默认是用户签名
 
     var textTipObservable = StringObservableField()
 
     fun parseBundle(bundle:Bundle){
         // Type 1 means user signature; any other value is treated as inspector signature.
-        type = bundle.getInt(signaturePersonnelKey,1)
+        type = bundle.getInt(signaturePersonnelKey,SignatureType.USER)
 
-        if(type == 1){
+        if(type == SignatureType.USER){
             textTipObservable.set("*请用户签字确认")
         }else{
             textTipObservable.set("*请检查员签字确认")

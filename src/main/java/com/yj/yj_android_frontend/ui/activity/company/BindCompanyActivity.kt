@@ -309,8 +309,7 @@ class BindCompanyActivity : BaseActivity<BindCompanyViewModel, ActivityBindCompa
         requestBindCompanyViewModel.saveInfoLiveData.observe(this) {
             parseState(it, { appState ->
                 if (appState.saveResult) {
-                    // -1 is Activity.RESULT_OK, so the caller treats the save as successful.
-                    setResult(-1)
+                    setResult(RESULT_OK)
                     // Tells the app-wide view model to fetch user info again so other screens show
                     // the saved data.
                     appViewModel.reRequestUserInfoLiveDta.value = true

@@ -13,6 +13,7 @@ import com.yj.yj_android_frontend.app.AswnerRangeKey as aswnerRangeKey
 import com.yj.yj_android_frontend.app.AnswerSaveReportKey as answerSaveReportKey
 import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.collectDetailKey
+import com.yj.yj_android_frontend.app.emun.CollectDetailType
 import com.yj.yj_android_frontend.app.userExamPaperIdKey
 import com.yj.yj_android_frontend.app.base.BaseActivity
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
@@ -124,7 +125,7 @@ class RecordActivity : BaseActivity<RecordViewModel, ActivityRecordBinding>() {
                         //答案详情
                         val bundle = bundleOf(
                             userExamPaperIdKey to it.toString(),
-                            collectDetailKey to 1
+                            collectDetailKey to CollectDetailType.DETAIL
                         )
                         val mIntent = Intent(this, AnswerCollectDetailActivity::class.java)
                         mIntent.putExtra(bundleKey, bundle)

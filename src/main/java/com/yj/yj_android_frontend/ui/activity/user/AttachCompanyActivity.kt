@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
+import com.github.gzuliyujiang.wheelpicker.annotation.AddressMode
 import com.github.gzuliyujiang.wheelpicker.contract.AddressLoader
 import com.github.gzuliyujiang.wheelpicker.contract.AddressParser
 import com.google.gson.Gson
@@ -39,9 +40,9 @@ class AttachCompanyActivity: BaseActivity<AttachCompanyViewModel, ActivityAttach
 
         @Deprecated("不需要了")
         fun openAddressPick() {
-            // Mode 0 shows province, city and county, with Beijing as the default selection.
+            // Province, city and county, with Beijing as the default selection.
             val picker = AddressPicker(this@AttachCompanyActivity)
-            picker.setAddressMode(0)
+            picker.setAddressMode(AddressMode.PROVINCE_CITY_COUNTY)
             picker.setDefaultValue("北京市", "北京市", "东城区")
             picker.setOnAddressPickedListener { province,city,county ->
                 run {
@@ -127,9 +128,9 @@ class AttachCompanyActivity: BaseActivity<AttachCompanyViewModel, ActivityAttach
                     val loader: AddressLoader = NetAddressLoader(cityJson)
                     val parser: AddressParser = NetAddressParser()
                     val picker = AddressPicker(this)
-                    // Mode 2 shows only city and county columns, so the stored area text holds
+                    // Only city and county columns, so the stored area text holds
                     // "city,county" without the province.
-                    picker.setAddressMode(2)
+                    picker.setAddressMode(AddressMode.CITY_COUNTY)
                     picker.setAddressLoader(loader, parser)
                     // Names feed the display and the next page; codes are kept apart so both reach
                     // PersonnelInfoActivity. A null name or code becomes an empty string.

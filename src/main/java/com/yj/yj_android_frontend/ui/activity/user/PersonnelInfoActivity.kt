@@ -16,6 +16,7 @@ import com.yj.yj_android_frontend.app.base.BaseActivity
 import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.data.module.bean.login.LoginResponse2
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
+import com.yj.yj_android_frontend.app.emun.BtnEventType
 import com.yj.yj_android_frontend.app.saveInfoKey
 import com.yj.yj_android_frontend.app.utils.MMKVUtil
 import com.yj.yj_android_frontend.databinding.ActivityPersonnelInfoBinding
@@ -181,7 +182,7 @@ class PersonnelInfoActivity : BaseActivity<PersonnelInfoViewModel, ActivityPerso
         fun save() {
             // When btnEventType is 0 the screen is read-only, so Save just closes it without
             // validating or sending anything.
-            if (mViewModel.btnEventType == 0) {
+            if (mViewModel.btnEventType == BtnEventType.BACK) {
                 finish()
                 return
             }
@@ -210,7 +211,7 @@ class PersonnelInfoActivity : BaseActivity<PersonnelInfoViewModel, ActivityPerso
          */
         fun openPick() {
             // In read-only mode the picker never opens.
-            if (mViewModel.btnEventType == 0) {
+            if (mViewModel.btnEventType == BtnEventType.BACK) {
                 return
             }
 

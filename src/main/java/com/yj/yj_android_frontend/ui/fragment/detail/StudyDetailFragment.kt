@@ -157,7 +157,7 @@ class StudyDetailFragment : BaseFragment<StudyDetailViewModel, FragmentStudyDeta
 
         fun wxShare() {
             val miniProgram = WXMiniProgramObject().apply {
-                miniprogramType = 0
+                miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
                 // 填小程序原始id
                 userName = "YOUR_MINI_PROGRAM_ID"
                 // 兼容低版本的网页链接

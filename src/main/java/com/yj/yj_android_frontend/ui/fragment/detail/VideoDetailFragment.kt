@@ -197,7 +197,7 @@ class VideoDetailFragment :
         fun wxShare() {
             val miniProgram = WXMiniProgramObject()
             //正式版:MINIPTOGRAM_TYPE_RELEASE  测试版:MINIPROGRAM_TYPE_TEST 体验版:MINIPROGRAM_TYPE_PREVIEW
-            miniProgram.miniprogramType = 0
+            miniProgram.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
             // The share only reaches the mini program when this holds its raw id; webpageUrl is
             // opened instead by WeChat versions that cannot show mini programs.
             miniProgram.userName = "YOUR_MINI_PROGRAM_ID" // 小程序原始id

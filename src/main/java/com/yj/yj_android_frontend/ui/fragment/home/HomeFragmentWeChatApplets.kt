@@ -11,7 +11,7 @@ object HomeFragmentWeChatApplets:() ->Unit {
         val phone = MMKVUtil.getPhone()
 
         req.userName = "YOUR_MINI_PROGRAM_ID" // 填上原始id
-        req.miniprogramType = 0
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         req.path = "/pages/transfer/index?phone=$phone"
 
         App.mWxApi.sendReq(req)

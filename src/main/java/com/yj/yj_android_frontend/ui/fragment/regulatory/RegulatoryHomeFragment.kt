@@ -2,7 +2,9 @@ package com.yj.yj_android_frontend.ui.fragment.regulatory
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
+import android.view.View
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -123,14 +125,14 @@ class RegulatoryHomeFragment : BaseFragment<RegulatoryHomeViewModel, FragmentReg
         requestRegulatoryHomeViewModel.noticeLiveData.observe(this){state ->
             parseState(state,{notice ->
                 if (notice.noticeTitle == ""){
-                    mViewModel.noticeBean.set(NoticeBean("",8))
+                    mViewModel.noticeBean.set(NoticeBean("", View.GONE))
                 }else{
-                    mViewModel.noticeBean.set(NoticeBean(notice.noticeTitle?:"",0))
+                    mViewModel.noticeBean.set(NoticeBean(notice.noticeTitle?:"", View.VISIBLE))
                     mViewModel.noticeId = notice.noticeId
                 }
                 mViewModel.loadSir.showSuccess()
             },{
-                mViewModel.noticeBean.set(NoticeBean("",8))
+                mViewModel.noticeBean.set(NoticeBean("", View.GONE))
                 mViewModel.loadSir.showSuccess()
             })
         }
@@ -150,7 +152,7 @@ class RegulatoryHomeFragment : BaseFragment<RegulatoryHomeViewModel, FragmentReg
                     val configuration = UpdateConfiguration()
                         .setEnableLog(true)
                         .setJumpInstallPage(true)
-                        .setDialogButtonTextColor(-0x1)
+                        .setDialogButtonTextColor(Color.WHITE)
                         .setShowNotification(true)
                         .setShowBgdToast(true)
                         .setForcedUpgrade(it.forceUpdate==0)

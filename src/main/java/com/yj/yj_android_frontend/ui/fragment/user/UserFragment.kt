@@ -14,6 +14,7 @@ import com.yj.yj_android_frontend.app.AswnerRangeKey as aswnerRangeKey
 import com.yj.yj_android_frontend.app.base.BaseFragment
 import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.collectDetailKey
+import com.yj.yj_android_frontend.app.emun.CollectDetailType
 import com.yj.yj_android_frontend.app.ext.isLogin
 import com.yj.yj_android_frontend.app.ext.localJump
 import com.yj.yj_android_frontend.app.ext.mipmapBitmap
@@ -299,7 +300,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
          */
         fun gotoDetail() {
             isLogin(1) {
-                val bundle = bundleOf(collectDetailKey to 2)
+                val bundle = bundleOf(collectDetailKey to CollectDetailType.COLLECT)
                 val intent = Intent(activity, AnswerCollectDetailActivity::class.java)
                 intent.putExtra(bundleKey, bundle)
                 startActivity(intent)

@@ -24,6 +24,8 @@ import com.yj.yj_android_frontend.app.BundleKey as bundleKey
 import com.yj.yj_android_frontend.app.collectDetailKey
 import com.yj.yj_android_frontend.app.data.module.body.report.SaveReportImgBody
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
+import com.yj.yj_android_frontend.app.emun.CollectDetailType
+import com.yj.yj_android_frontend.app.emun.SignatureType
 import com.yj.yj_android_frontend.app.ext.getDp
 import com.yj.yj_android_frontend.app.ext.initLayoutParams
 import com.yj.yj_android_frontend.app.ext.loadServiceInit
@@ -52,7 +54,7 @@ class ReportActivity :BaseActivity<ReportViewModel, ActivityReportBinding>() {
 
     inner class ClickProxy{
         fun gotoAnswerDetail(){
-            val bundle = bundleOf(collectDetailKey to 1,
+            val bundle = bundleOf(collectDetailKey to CollectDetailType.DETAIL,
                 userExamPaperIdKey to mViewModel.userExamPaperId.toString())
             val intent = Intent(this@ReportActivity, AnswerCollectDetailActivity::class.java)
             intent.putExtra(bundleKey,bundle)
@@ -64,7 +66,7 @@ class ReportActivity :BaseActivity<ReportViewModel, ActivityReportBinding>() {
             // Signing is allowed only while this screen has not saved the report and the server
             // reports isSaveReport == 1.
             if(!mViewModel.isSaveReport && mViewModel.isUserSaveReport == 1){
-                val bundle = bundleOf(signaturePersonnelKey to 1)
+                val bundle = bundleOf(signaturePersonnelKey to SignatureType.USER)
                 val intent = Intent(this@ReportActivity, SignaturePadActivity::class.java)
                 intent.putExtra(bundleKey,bundle)
                 requestDataLauncher.launch(intent)
@@ -74,7 +76,7 @@ class ReportActivity :BaseActivity<ReportViewModel, ActivityReportBinding>() {
 
         fun lawSignature(){
             if(!mViewModel.isSaveReport && mViewModel.isUserSaveReport == 1){
-                val bundle = bundleOf(signaturePersonnelKey to 2)
+                val bundle = bundleOf(signaturePersonnelKey to SignatureType.LAW)
                 val intent = Intent(this@ReportActivity, SignaturePadActivity::class.java)
                 intent.putExtra(bundleKey,bundle)
                 requestDataLauncher.launch(intent)
@@ -117,8 +119,8 @@ class ReportActivity :BaseActivity<ReportViewModel, ActivityReportBinding>() {
             val bundle = result.data?.getBundleExtra(bundleKey)
             // A bundle without signaturePersonnelKey defaults to 1, so the result is treated as a
             // user signature. A missing bundle makes personnelId null and the result is ignored.
-            val personnelId: Int? = bundle?.getInt(signaturePersonnelKey, 1)
-            if(personnelId == 1){
+            val personnelId: Int? = bundle?.getInt(signaturePersonnelKey, SignatureType.USER)
+            if(personnelId == SignatureType.USER){
                 val sDateStr: String = bundle?.getString(SignatureKey, "") ?: ""
                 mViewModel.userSignature = sDateStr
                 // Setting the value on the main thread triggers the observer, which shows the
@@ -127,7 +129,7 @@ class ReportActivity :BaseActivity<ReportViewModel, ActivityReportBinding>() {
                 // The request body is read after userSignature is assigned, so the new value
                 // should be in it.
                 requestReportViewModel.saveSignature(mViewModel.saveUserReportSignatureBody)
-            }else if(personnelId == 2){
+            }else if(personnelId == SignatureType.LAW){
                 val sDateStr: String = bundle?.getString(SignatureKey, "") ?: ""
                 mViewModel.lawSignature = sDateStr
                 mViewModel.lawImageLiveData.value = mViewModel.base642Bitmap(mViewModel.lawSignature)
