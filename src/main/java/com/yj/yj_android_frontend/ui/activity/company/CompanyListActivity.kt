@@ -53,8 +53,8 @@ class CompanyListActivity : BaseActivity<CompanyListViewModel, ActivityCompanyLi
             addItemDecoration(VerticalLineItemDecoration(9))
         }
 
-        mViewModel.mAdapter.clickEvent { type, position ->
-            mViewModel.curCode = type
+        mViewModel.mAdapter.clickEvent { code, position ->
+            mViewModel.curCode = code
             mViewModel.mAdapter.setClickPosition(position)
         }
     }

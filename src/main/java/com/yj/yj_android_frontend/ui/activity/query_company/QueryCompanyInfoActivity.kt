@@ -79,10 +79,10 @@ class QueryCompanyInfoActivity :
         }
 
         // 点击普法报告
-        mViewModel.mAdapter.setClickReport { userAnswerReportId, userExamPaperId ->
+        mViewModel.mAdapter.setClickReport { answerRange, userExamPaperId ->
             val bundle = bundleOf(
                 userExamPaperIdKey to userExamPaperId.toString(),
-                aswnerRangeKey to userAnswerReportId,
+                aswnerRangeKey to answerRange,
                 reportTitleKey to 1,
                 answerSaveReportKey to true
             )

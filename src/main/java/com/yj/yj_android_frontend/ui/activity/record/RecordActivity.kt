@@ -133,7 +133,7 @@ class RecordActivity : BaseActivity<RecordViewModel, ActivityRecordBinding>() {
                         //关闭动画
                         overridePendingTransition(0, 0)
                     }
-                    mViewModel.mAdapter.setReportClickEvent { id, score ->
+                    mViewModel.mAdapter.setReportClickEvent { id, _ ->
                         //评估报告
                         val bundle = bundleOf(
                             userExamPaperIdKey to id.toString(),

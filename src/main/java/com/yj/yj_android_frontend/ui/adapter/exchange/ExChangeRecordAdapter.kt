@@ -88,24 +88,24 @@ class ExChangeRecordAdapter : RecyclerView.Adapter<ExChangeRecordAdapter.ViewHol
      * Maps a status code to a label per type: for "0", 0 and 1 have labels; for any other type, 0
      * has a label and both 1 and 2 share one. Any other code returns an empty string.
      */
-    private fun stateChange(i:Int,type:String):String{
+    private fun stateChange(status:Int,type:String):String{
 
         var state = ""
 
 
         if (type=="0"){
-            if (i==0){
+            if (status==0){
                 state = "待寄出"
             }
-            if (i==1){
+            if (status==1){
                 state = "已完成"
             }
         }else{
-            if (i==0){
+            if (status==0){
                 state = "未发放"
             }
 
-            if (i==1 || i==2){
+            if (status==1 || status==2){
                 state = "已完成"
             }
         }

@@ -214,12 +214,11 @@ class HomeTabAdapter :
      * Counts longer than four digits drop their last four digits and add "w+", for example
      * "123456" becomes "12w+" and "9999" stays as it is.
      */
-    private fun calculate(i: String):String{
-        if(i.length > 4){
-            val result = "w+"
-            return i.substring(0,i.length - 4) + result
+    private fun calculate(num: String):String{
+        if(num.length > 4){
+            return num.substring(0,num.length - 4) + "w+"
         }else{
-            return i
+            return num
         }
     }
 }

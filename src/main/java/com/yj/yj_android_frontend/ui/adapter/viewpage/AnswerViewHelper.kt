@@ -42,7 +42,7 @@ object AnswerViewHelper {
             }
             val cus = createCheckbox(context,data.prefix, data.content,id)
             list.add(cus)
-            cus.setFunIntEvent { i->
+            cus.setFunIntEvent { questionId->
                 val build = with(StringBuffer()){
                     for (view in list) {
                         if (view.isCheck) {
@@ -60,7 +60,7 @@ object AnswerViewHelper {
                         ""
                     }
                 }
-                mFunStrInt?.invoke(build,i)
+                mFunStrInt?.invoke(build,questionId)
             }
         }
 

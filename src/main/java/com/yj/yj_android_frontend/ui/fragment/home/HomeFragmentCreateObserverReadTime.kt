@@ -3,7 +3,7 @@ package com.yj.yj_android_frontend.ui.fragment.home
 import com.yj.yj_android_frontend.app.utils.MMKVUtil
 
 object HomeFragmentCreateObserverReadTime :(Int) ->Unit {
-    override fun invoke(i: Int) {
-        MMKVUtil.setReadTime(i)
+    override fun invoke(readTime: Int) {
+        MMKVUtil.setReadTime(readTime)
     }
 }

@@ -192,14 +192,14 @@ class StudyFragment : BaseFragment<StudyViewModel, FragmentStudyBinding>() {
         requestStudyViewModel.detailResponseLiveData.observeInFragment(this) {
             parseState(it, { data ->
                 //请求成功回调
-                val assign = bundleOf(DETAILIDKEY to data.id.toString())
+                val args = bundleOf(DETAILIDKEY to data.id.toString())
                 // Items with video or attachments open the video detail page; plain items open the
                 // text detail page.
                 if (data.materialDetailVideo.isNotEmpty() || data.materialAttachmentVos.isNotEmpty()) {
-                    nav().navigate(R.id.videoDetailFragment, assign)
+                    nav().navigate(R.id.videoDetailFragment, args)
 
                 } else {
-                    nav().navigate(R.id.studyDetailFragment, assign)
+                    nav().navigate(R.id.studyDetailFragment, args)
 
                 }
             }, {})
@@ -226,8 +226,8 @@ class StudyFragment : BaseFragment<StudyViewModel, FragmentStudyBinding>() {
                         // Only links starting with "http" (http and https) are opened; any other
                         // link value makes the click do nothing.
                         if (bannerInfo.linkUrl.startsWith("http")) {
-                            val assign = Uri.parse(bannerInfo.linkUrl)
-                            val intent = Intent(Intent.ACTION_VIEW, assign)
+                            val uri = Uri.parse(bannerInfo.linkUrl)
+                            val intent = Intent(Intent.ACTION_VIEW, uri)
                             startActivity(intent)
                         }
 

@@ -46,7 +46,7 @@ class NoticeWebViewFragment : BaseFragment<NoticeViewModel, FragmentNoticeBindin
         requestNoticeViewModel.noticeWebResponseLiveData.observe(this) { resultState ->
             parseState(
                 resultState, {
-                    val d = if (it.noticeContent.isNotEmpty()) {
+                    val body = if (it.noticeContent.isNotEmpty()) {
                         // Only paragraphs opening with exactly two spaces after "<p>" get a
                         // two-character indent; other paragraphs are left unchanged.
                         it.noticeContent.replace("<p>  ", "<p style=\"text-indent:2em\">")
@@ -55,7 +55,7 @@ class NoticeWebViewFragment : BaseFragment<NoticeViewModel, FragmentNoticeBindin
                     }
                     // The page is built by plain concatenation, so title, time and body are
                     // inserted unescaped as HTML.
-                    val h = ("<html>"
+                    val html = ("<html>"
                             + "<header>"
                             + mViewModel.css
                             + "</header>"
@@ -63,11 +63,11 @@ class NoticeWebViewFragment : BaseFragment<NoticeViewModel, FragmentNoticeBindin
                             + (it.noticeTitle ?: "")
                             + "</h2>"
                             + "<p><font color = '#CCCCCC'>" + "时间：" + it.createTime + "</font></p>"
-                            + d
+                            + body
                             + "</html>")
                     // An empty base URL gives the page no origin to resolve relative links or
                     // resources against.
-                    mDatabind.webView.loadDataWithBaseURL("", h, "text/html", "UTF-8", "")
+                    mDatabind.webView.loadDataWithBaseURL("", html, "text/html", "UTF-8", "")
                     mViewModel.loadSir.showSuccess()
 
                 }, {

@@ -86,16 +86,16 @@ class AnswerActivity : BaseActivity<AnswerViewModel, ActivityAnswerBinding>() {
             })
         }
 
-        AnswerViewHelper.setResultEvent { answer, position ->
+        AnswerViewHelper.setResultEvent { answer, questionId ->
             if (answer.isNotEmpty()) {
-                // The answer is stored at curPosition, not at the position passed in, so
+                // The answer is stored at curPosition, not at a position found from the question id, so
                 // curPosition must already match the page that raised the event. An empty answer
                 // is still stored, which clears an earlier choice.
-                mViewModel.answerItemList[mViewModel.getCurPosition()] = AnswerItem(position, answer)
+                mViewModel.answerItemList[mViewModel.getCurPosition()] = AnswerItem(questionId, answer)
                 changeSubmit(true, R.drawable.shape_round_tv)
             } else {
                 changeSubmit(false, R.drawable.shape_round_tv6)
-                mViewModel.answerItemList[mViewModel.getCurPosition()] = AnswerItem(position, answer)
+                mViewModel.answerItemList[mViewModel.getCurPosition()] = AnswerItem(questionId, answer)
             }
         }
 
