@@ -24,8 +24,6 @@ import com.yj.yj_android_frontend.app.companyNameKey
 import com.yj.yj_android_frontend.app.companyRegisterNoKey
 import com.yj.yj_android_frontend.app.EnterpriseCategoryIdKey as enterpriseCategoryIdKey
 import com.yj.yj_android_frontend.app.EnterpriseManageCategoryIdKey as enterpriseManageCategoryIdKey
-import com.yj.yj_android_frontend.app.data.module.bean.user.drop_down.EnterpriseCategory
-import com.yj.yj_android_frontend.app.data.module.bean.user.drop_down.EnterpriseMangeCategory
 import com.yj.yj_android_frontend.app.databind.bean.ToolBean
 import com.yj.yj_android_frontend.app.utils.MMKVUtil
 import com.yj.yj_android_frontend.app.widget.androidPicker.NetAddressLoader
@@ -87,7 +85,7 @@ class AttachCompanyActivity: BaseActivity<AttachCompanyViewModel, ActivityAttach
                     mViewModel.enterpriseManageCategoryNameObservable.set(mViewModel.mangeStrs[idx])
                     // Index idx is used on both mangeStrs and manges, so the two lists must be
                     // filled in the same order and stay the same length.
-                    mViewModel.enterpriseManageCategoryId = (mViewModel.manges[idx] as EnterpriseMangeCategory).dictValue
+                    mViewModel.enterpriseManageCategoryId = mViewModel.manges[idx].dictValue
                     mViewModel.changeIsEnable()
                 }
             }
@@ -102,7 +100,7 @@ class AttachCompanyActivity: BaseActivity<AttachCompanyViewModel, ActivityAttach
                     mViewModel.enterpriseCategoryNameObservable.set(mViewModel.enterprisesStrs[idx])
                     // Same rule as the manage picker: enterprisesStrs and enterprises are read by
                     // one index and must line up entry for entry.
-                    mViewModel.enterpriseCategoryId = (mViewModel.enterprises[idx] as EnterpriseCategory).dictValue
+                    mViewModel.enterpriseCategoryId = mViewModel.enterprises[idx].dictValue
                     mViewModel.changeIsEnable()
                 }
             }

@@ -91,8 +91,7 @@ class HomeTabAdapter :
                 }
                 holder.mTvDate.text = bean.time
                 holder.mTvEye.text = calculate(bean.readNum.toString())
-                val share = calculate(bean.shareNum.toString()) + "人分享"
-                holder.mTvShare.text = share
+                holder.mTvShare.text = calculate(bean.shareNum.toString()) + "人分享"
             }
 
             "5" -> { // 文件
@@ -125,8 +124,7 @@ class HomeTabAdapter :
                 }
                 holder.mTvDate.text = bean.time
                 holder.mTvEye.text = calculate(bean.readNum.toString())
-                val share = calculate(bean.shareNum.toString()) + "人分享"
-                holder.mTvShare.text = share
+                holder.mTvShare.text = calculate(bean.shareNum.toString()) + "人分享"
             }
 
             "7" -> { // 底部信息
@@ -143,8 +141,7 @@ class HomeTabAdapter :
                 }
                 holder.mTvDate.text = bean.time
                 holder.mTvEye.text = calculate(bean.readNum.toString())
-                val share = calculate(bean.shareNum.toString()) + "人分享"
-                holder.mTvShare.text = share
+                holder.mTvShare.text = calculate(bean.shareNum.toString()) + "人分享"
             }
             // 曝光 投诉举报
             else -> {
@@ -161,18 +158,14 @@ class HomeTabAdapter :
                 }
                 holder.mTvDate.text = bean.time
                 holder.mTvEye.text = calculate(bean.readNum.toString())
-                val share = calculate(bean.shareNum.toString()) + "人分享"
-                holder.mTvShare.text = share
+                holder.mTvShare.text = calculate(bean.shareNum.toString()) + "人分享"
             }
         }
 
         holder.itemView.setOnClickListener {
-            val id = bean.id
-            val detailUrl = bean.detailUrl
-
             // The first argument is always an empty string, as the setTabClickEvent comment
             // states.
-            mFunIntStr.invoke("",id,detailUrl)
+            mFunIntStr.invoke("",bean.id,bean.detailUrl)
         }
     }
 

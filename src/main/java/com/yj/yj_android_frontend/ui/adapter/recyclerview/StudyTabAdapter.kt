@@ -150,8 +150,7 @@ class StudyTabAdapter : RecyclerView.Adapter<StudyTabAdapter.ViewHolder>() {
         // leading minus sign is counted as a digit.
         return when(num.length){
             in 5..Int.MAX_VALUE -> {
-                val one = num.substring(0,num.length-4)
-                "${one}w+"
+                "${num.substring(0,num.length-4)}w+"
             }
             else -> {
                 num

@@ -21,7 +21,6 @@ import com.yj.yj_android_frontend.databinding.FragmentStudyBinding
 import com.yj.yj_android_frontend.ui.adapter.banner.ImageAdapter
 import com.yj.yj_android_frontend.viewmodel.request.RequestStudyViewModel
 import com.yj.yj_android_frontend.viewmodel.state.StudyViewModel
-import com.zhpan.indicator.base.IIndicator
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.parseState
 
@@ -210,7 +209,7 @@ class StudyFragment : BaseFragment<StudyViewModel, FragmentStudyBinding>() {
         requestStudyViewModel.bannerLiveData.observe(this) {
             parseState(it, { data ->
                 mDatabind.bannerStudy.apply {
-                    setIndicatorView(mDatabind.bannerStudyIndicator as IIndicator)
+                    setIndicatorView(mDatabind.bannerStudyIndicator)
                     setIndicatorVisibility(View.GONE)
                     setIndicatorStyle(4)
                     setIndicatorSlideMode(2)

@@ -121,8 +121,7 @@ class ReportActivity :BaseActivity<ReportViewModel, ActivityReportBinding>() {
             // user signature. A missing bundle makes personnelId null and the result is ignored.
             val personnelId: Int? = bundle?.getInt(signaturePersonnelKey, SignatureType.USER)
             if(personnelId == SignatureType.USER){
-                val sDateStr: String = bundle?.getString(SignatureKey, "") ?: ""
-                mViewModel.userSignature = sDateStr
+                mViewModel.userSignature = bundle?.getString(SignatureKey, "") ?: ""
                 // Setting the value on the main thread triggers the observer, which shows the
                 // bitmap and hides the placeholder.
                 mViewModel.userImageLiveData.value = mViewModel.base642Bitmap(mViewModel.userSignature)
@@ -130,8 +129,7 @@ class ReportActivity :BaseActivity<ReportViewModel, ActivityReportBinding>() {
                 // should be in it.
                 requestReportViewModel.saveSignature(mViewModel.saveUserReportSignatureBody)
             }else if(personnelId == SignatureType.LAW){
-                val sDateStr: String = bundle?.getString(SignatureKey, "") ?: ""
-                mViewModel.lawSignature = sDateStr
+                mViewModel.lawSignature = bundle?.getString(SignatureKey, "") ?: ""
                 mViewModel.lawImageLiveData.value = mViewModel.base642Bitmap(mViewModel.lawSignature)
                 requestReportViewModel.saveSignature(mViewModel.saveReportSignatureBody)
             }
@@ -151,11 +149,10 @@ class ReportActivity :BaseActivity<ReportViewModel, ActivityReportBinding>() {
         val reportTitle = getString(R.string.report_title_str)
         mDatabind.bean = ToolBean(reportTitle){ finish() }
         // The retry callback reloads with the same userExamPaperId that the first request used.
-        var loadServiceInit = loadServiceInit(mDatabind.scrollChlid) {
+        mViewModel.loadSir = loadServiceInit(mDatabind.scrollChlid) {
             showLoading(mViewModel.loadSir)
             requestReportViewModel.getReport(mViewModel.userExamPaperId)
         }
-        mViewModel.loadSir = loadServiceInit
         //加载数据
         val args = intent.getBundleExtra(bundleKey)
         if(args != null){
