@@ -45,7 +45,7 @@ class ScanActivity : BaseActivity<ScanViewModel, ActivityScanBinding>() {
         mDatabind.click = ClickProxy()
 
         //RemoteView生命周期管理
-        mRemoteView!!.onCreate(savedInstanceState)
+        mRemoteView.onCreate(savedInstanceState)
         // 设置布局参数
         val params = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
@@ -65,7 +65,7 @@ class ScanActivity : BaseActivity<ScanViewModel, ActivityScanBinding>() {
         mDatabind.scanViewContainer?.addView(mRemoteView, params)
         // Only the first detected code is used. A result whose first value is empty is ignored and
         // the scanner keeps running.
-        mRemoteView!!.setOnResultCallback(OnResultCallback { result ->
+        mRemoteView.setOnResultCallback(OnResultCallback { result ->
             //判断扫码结果，处理成功回调
             if (!TextUtils.isEmpty(result[0].originalValue)) {
                 val returnIntent = Intent()
@@ -120,7 +120,7 @@ class ScanActivity : BaseActivity<ScanViewModel, ActivityScanBinding>() {
 
         fun switchLight() {
             //开关闪光灯
-            mRemoteView!!.switchLight()
+            mRemoteView.switchLight()
         }
     }
 

@@ -121,7 +121,6 @@ class StudyTabAdapter : RecyclerView.Adapter<StudyTabAdapter.ViewHolder>() {
             }
         }
         holder.itemView.setOnClickListener {
-            item.id
             // The first argument is always an empty string; listeners get the item id and its
             // detail URL.
             mFunIntStr.invoke("",item.id,item.detailUrl)

@@ -160,7 +160,7 @@ class RegulatoryRecordFragment : BaseFragment<RegulatoryRecordViewModel, Fragmen
     override fun lazyLoadData() {
         super.lazyLoadData()
         showLoading(mViewModel.loadSir)
-        // The first load sends only aiModel, leaving dates and name at LawRecordBody defaults, so
+        // The first load sends only showMeOnly, leaving dates and name at LawRecordBody defaults, so
         // the initial list is unfiltered apart from the tab choice.
         requestLawRecordViewModel.queryLawRecord(
             mViewModel.curPageNum,
