@@ -49,7 +49,7 @@ class RequestVideoDetailViewModel : BaseViewModel() {
 
     fun sharePoint(id: Int) {
         // The point type is fixed here, while browsePoint takes it from the caller; id becomes the
-        // relationId of the points record.
+        // businessId of the points record.
         request(
             { getApiService().addPoint(AddPointBody(businessEnum = "SHARE_LAW_POPULARIZATION_STUDY", businessId = id)) },
             {})

@@ -60,10 +60,8 @@ class AttachCompanyActivity: BaseActivity<AttachCompanyViewModel, ActivityAttach
         fun nextPage(){
             val intent = Intent(this@AttachCompanyActivity, PersonnelInfoActivity::class.java)
             val bundle = Bundle()
-            // toString on a null observable value gives the text "null" rather than an empty
-            // string.
-            bundle.putString(companyNameKey, mViewModel.enterpriseNameObservable.get().toString())
-            bundle.putString(companyRegisterNoKey, mViewModel.enterpriseRegistNoObservable.get().toString())
+            bundle.putString(companyNameKey, mViewModel.enterpriseNameObservable.get())
+            bundle.putString(companyRegisterNoKey, mViewModel.enterpriseRegistNoObservable.get())
             bundle.putString(companyCityKey, mViewModel.cityName)
             bundle.putString(companyAreaKey, mViewModel.districtName)
             bundle.putString(companyCityCodeKey, mViewModel.cityCode)
