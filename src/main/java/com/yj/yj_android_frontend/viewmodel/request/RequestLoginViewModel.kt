@@ -52,30 +52,25 @@ class RequestLoginViewModel : BaseViewModel() {
 
     // 获取微信凭证
     fun getWxToken(map: Map<String, String>) {
-        // These WeChat calls bypass request(), so no ResultState wraps them: a thrown error is not
-        // posted, and observers see only successful responses.
-        viewModelScope.launch {
-            try {
-                withContext(Dispatchers.IO) {
-                    val response = apiService.getWxAccessToken(map)
-                    // postValue is required here because this runs on an IO thread; setValue would
-                    // fail off the main thread.
-                    wxTokenLiveData.postValue(response)
-                }
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                e.printStackTrace()
-            }
-        }
+        postWx(wxTokenLiveData) { apiService.getWxAccessToken(map) }
     }
 
     // 获取微信用户信息
     fun getWxUserInfo(map: Map<String, String>) {
+        postWx(wxUserInfoLiveData) { apiService.getWxUserInfo(map) }
+    }
+
+    /**
+     * These WeChat calls bypass request(), so no ResultState wraps them: a thrown error is not
+     * posted, and observers see only successful responses.
+     */
+    private fun <T> postWx(liveData: MutableLiveData<T>, call: suspend () -> T) {
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) {
-                    val response = apiService.getWxUserInfo(map)
-                    wxUserInfoLiveData.postValue(response)
+                    // postValue is required here because this runs on an IO thread; setValue would
+                    // fail off the main thread.
+                    liveData.postValue(call())
                 }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
