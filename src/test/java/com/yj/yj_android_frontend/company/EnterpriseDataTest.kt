@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
@@ -155,6 +156,7 @@ class EnterpriseDataTest {
         bind.fill("广州安泰化工", "91440101MA5AAAAA01")
         bind.tap(R.id.tvBtn)
         val info = started(InfoActivity::class.java)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true } // the stored info is filled in first
         info.findViewById<EditText>(R.id.etRealName).setText("陈晓")
         info.findViewById<RadioButton>(R.id.rb_man).isChecked = true
         info.findViewById<EditText>(R.id.etIdCard).setText("440106199303033456")
@@ -184,6 +186,7 @@ class EnterpriseDataTest {
     fun personalInfoChecksNameGenderAndIdCardBeforeSaving() {
         startMain().logIn(freshPhone())
         val info = Robolectric.buildActivity(InfoActivity::class.java).setup().get()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true } // the stored info is filled in first
         val name = info.findViewById<EditText>(R.id.etRealName)
         val id = info.findViewById<EditText>(R.id.etIdCard)
         fun saveSays() = toastAfter { info.tapText("保存") }
