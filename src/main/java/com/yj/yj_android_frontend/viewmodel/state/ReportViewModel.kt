@@ -120,8 +120,8 @@ class ReportViewModel: BaseViewModel() {
             titleObservable.set(View.INVISIBLE)
         }
 
-        // "1" shows the normal section, "2" the
-        // self-test one, and any other value shows normal and marks the report as law-enforcement.
+        // "1" shows the normal section, "2" the self-test one, and any other value shows normal
+        // and marks the report as law-enforcement.
         if(answerRange == "1"){
             normalVisibilityObservable.set(View.VISIBLE)
             selfTestVisibilityObservable.set(View.GONE)
