@@ -268,7 +268,8 @@ class QuizTest {
         fun controller() = Robolectric.buildActivity(AnswerActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), AnswerActivity::class.java).putExtra(BundleKey, bundle)).setup()
         fun open() = controller().get().loaded()
-        controller().apply { get().loaded() }.recreate().get().loaded()   // a rotation keeps five questions, not ten
+        val turned = controller().apply { get().loaded().card() }.recreate().get().loaded()   // a rotation keeps five questions, not ten
+        idleUntil { turned.supportFragmentManager.findFragmentByTag("bottom_dialog") == null } // and closes the card it can't restore
         val leave = open()
         for ((button, gone) in listOf("继续答题" to false, "退出" to true)) {
             leave.onBackPressed()

@@ -16,7 +16,7 @@ import com.yj.yj_android_frontend.ui.adapter.dialog.RvDialogAdapter
 import com.yj.yj_android_frontend.ui.itemdecoration.GridItemDecoration
 
 class RvBottomDialog(
-    val list: List<AnswerItem>, val mFunInt: (Int) -> Unit, val mFunVoid: () -> Unit
+    val list: List<AnswerItem> = emptyList(), val mFunInt: (Int) -> Unit = {}, val mFunVoid: () -> Unit = {}
 ) : BottomSheetDialogFragment(), View.OnClickListener {
 
     private lateinit var mRv: RecyclerView
@@ -30,6 +30,8 @@ class RvBottomDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialog)
+        // The system recreates a showing sheet without its list and callbacks, so that one closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
