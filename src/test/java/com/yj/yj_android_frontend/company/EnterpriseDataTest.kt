@@ -184,6 +184,10 @@ class EnterpriseDataTest {
 
     @Test
     fun personalInfoChecksNameGenderAndIdCardBeforeSaving() {
+        startMain().logIn("13700000001")   // on a staff list: the stored data's post is sent as the post
+        val sent = Robolectric.buildActivity(InfoActivity::class.java).setup().get().mViewModel.localCompanyData()
+        assertEquals("105" to "危化品仓库管理员", sent.personnelCategoryId to sent.personnelCategoryName)
+
         startMain().logIn(freshPhone())
         val info = Robolectric.buildActivity(InfoActivity::class.java).setup().get()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true } // the stored info is filled in first

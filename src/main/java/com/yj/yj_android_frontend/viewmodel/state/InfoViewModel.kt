@@ -101,7 +101,7 @@ class InfoViewModel : BaseViewModel() {
             gender.toString(),
             idCardObservable.get(),
             bo?.personnelCategoryId ?: "",
-            bo?.enterpriseCategoryName ?: "",
+            bo?.jobTitle ?: "",
             bo?.phone ?: "",
             personnelInfoNameObservable.get(),
             bo?.enterpriseManageCategoryId ?: "",
