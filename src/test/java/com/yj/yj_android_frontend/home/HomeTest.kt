@@ -148,14 +148,16 @@ class HomeTest {
         idleUntil { true }
         assertEquals(listOf(false, false), listOf(R.id.rvVideo, R.id.rvLecture).map { page.requireView().findViewById<View>(it).isShown })
 
-        fun tabs(json: JsonObject, answers: Int = 1): List<String> {
+        fun tabs(vararg answers: JsonObject): List<String> {
             val ctx = RuntimeEnvironment.getApplication()
             val layout = DslTabLayout(ctx).apply { repeat(3) { addView(TextView(ctx)) } }
             val vm = HomeViewModel()
-            repeat(answers) { vm.parseHomeData(Gson().fromJson(json, HomeResponse::class.java), layout) }
+            answers.forEach { vm.parseHomeData(Gson().fromJson(it, HomeResponse::class.java), layout) }
             return tabLabels(layout)
         }
-        assertEquals(listOf("法律法规", "普法视频", "政策文件"), tabs(home, answers = 2)) // a second answer adds no tabs
+        assertEquals(listOf("法律法规", "普法视频", "政策文件"), tabs(home, home)) // a second answer adds no tabs
+        val lawsOnly = home.deepCopy().apply { remove("lawPopularizationVideoVo"); remove("policyDocumentVo") }
+        assertEquals(listOf("法律法规"), tabs(lawsOnly, home))                 // more categories than tabs left: no crash
         home.getAsJsonObject("lawsAndRegulationVo").getAsJsonObject("category").addProperty("sort", 1)
         home.getAsJsonObject("policyDocumentVo").getAsJsonObject("category").addProperty("sort", 9)
         assertEquals(listOf("政策文件", "普法视频", "法律法规"), tabs(home))

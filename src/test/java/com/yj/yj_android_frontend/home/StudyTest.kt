@@ -3,12 +3,18 @@ package com.yj.yj_android_frontend.home
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.angcyo.tablayout.DslTabLayout
+import com.google.gson.Gson
 import com.yj.yj_android_frontend.R
+import com.yj.yj_android_frontend.app.data.module.bean.home.HomeResponse
+import com.yj.yj_android_frontend.app.net.apiService
 import com.yj.yj_android_frontend.support.*
 import com.yj.yj_android_frontend.ui.fragment.HostFragment
 import com.yj.yj_android_frontend.ui.fragment.detail.VideoDetailFragment
+import com.yj.yj_android_frontend.viewmodel.state.StudyViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,5 +59,12 @@ class StudyTest {
         list.getChildAt(titles(list).indexOf("关于进一步加强安全生产培训工作的通知")).performClick()
         val page = a.pageView(VideoDetailFragment::class.java)
         idleUntil { "安全生产培训计划模板.pdf" in visibleTexts(page) }
+
+        // an answer with more categories than the tabs an earlier answer left: no crash
+        val home = Gson().toJsonTree(runBlocking { apiService.getHomeStudyData() }.body).asJsonObject
+        val lawsOnly = home.deepCopy().apply { remove("lawPopularizationVideoVo"); remove("policyDocumentVo") }
+        val layout = DslTabLayout(a).apply { repeat(3) { addView(TextView(a)) } }
+        StudyViewModel().apply { listOf(lawsOnly, home).forEach { parseStudyData(Gson().fromJson(it, HomeResponse::class.java), layout) } }
+        assertEquals(listOf("法律法规"), tabLabels(layout))
     }
 }

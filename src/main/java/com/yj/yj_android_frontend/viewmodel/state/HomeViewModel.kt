@@ -222,12 +222,11 @@ class HomeViewModel : BaseViewModel() {
         if (layout.childCount <= 0) {
             return
         }
-        // Each category is cast onto the child at the same index, so the layout needs at least as
-        // many TextView children as there are categories.
+        // Each category labels the child at the same index; a category without a tab left by an
+        // earlier answer's trimming is passed over.
         tabIndex = -1
         categorys.forEachIndexed { index, item ->
-            val view = layout.getChildAt(index)
-            view as TextView
+            val view = layout.getChildAt(index) as? TextView ?: return@forEachIndexed
             view.text = item.categoryName
             tabIndex++
         }

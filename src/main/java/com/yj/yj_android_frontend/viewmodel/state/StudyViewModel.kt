@@ -192,10 +192,9 @@ class StudyViewModel : BaseViewModel() {
 
             tabIndex = -1
             for ((index, category) in categorys.withIndex()) {
-                // Each category is written onto the existing child at the same index, so the
-                // layout must already hold at least as many TextView children as there are
-                // categories, or getChildAt returns null and the cast throws.
-                val tabTextView = layout.getChildAt(index) as TextView
+                // Each category is written onto the existing child at the same index; a category
+                // without a tab left by an earlier answer's trimming is passed over.
+                val tabTextView = layout.getChildAt(index) as? TextView ?: continue
                 tabTextView.tag = category.categoryId
                 tabTextView.text = category.categoryName
                 tabIndex++
