@@ -30,8 +30,8 @@ class HomeTabAdapter :
     private lateinit var mFunIntStr: (( String, Int, String) -> Unit)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // Every branch inflates the same shared layout below, so all types bind the same view ids.
-        when (type) {
+        // File items get their own layout; both layouts hold the view ids that ViewHolder binds.
+        val view = when (type) {
             "6" -> { // 广告
                 LayoutInflater.from(parent.context)
                     .inflate(R.layout.item_home_tab_layout, parent, false)
@@ -46,11 +46,11 @@ class HomeTabAdapter :
                 LayoutInflater.from(parent.context)
                     .inflate(R.layout.item_home_tab_layout, parent, false)
             }
-        }
 
-        // 实际使用的始终是通用布局
-        val view = LayoutInflater.from(parent.context)
-            .inflate(R.layout.item_home_tab_layout, parent, false)
+            // 其余类型使用通用布局
+            else -> LayoutInflater.from(parent.context)
+                .inflate(R.layout.item_home_tab_layout, parent, false)
+        }
 
         return ViewHolder(view)
     }
